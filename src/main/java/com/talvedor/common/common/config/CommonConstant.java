@@ -1,0 +1,4 @@
+package com.talvedor.common.common.config;
+
+public class CommonConstant {
+}

@@ -1,0 +1,33 @@
+package com.zalbero.account.vm.card;
+
+import android.arch.lifecycle.LiveData;
+
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/**
+ * loadData makes no request here; it only sets mEmptycommand to 3.
+ */
+public class AccountActRegistViewModel extends NitCommonContainerViewModel {
+
+    @Inject
+    public AccountActRegistViewModel() {
+    }
+
+    @Override
+    public void loadData() {
+        mEmptycommand.set(3);
+    }
+
+    @Override
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String key, HashMap arg) {
+        return null;
+    }
+
+
+}
