@@ -1,0 +1,33 @@
+// Stand-in for NetEase IM's NIMClient (no registry serves the NIM SDK; the messaging service is not
+// rebuilt): it records what the app starts it with and its notification switches.
+package com.netease.nimlib.sdk;
+
+import android.content.Context;
+
+import com.netease.nimlib.sdk.auth.LoginInfo;
+
+public final class NIMClient {
+    private static Context context;
+    private static LoginInfo loginInfo;
+    private static SDKOptions options;
+    private static boolean notification = true;
+    private static boolean revokeMessageNotification = true;
+
+    private NIMClient() {
+    }
+
+    /** loginInfo, when not null, is the account signed in automatically. */
+    public static void init(Context context, LoginInfo loginInfo, SDKOptions options) {
+        NIMClient.context = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        NIMClient.loginInfo = loginInfo;
+        NIMClient.options = options;
+    }
+
+    public static void toggleNotification(boolean on) {
+        notification = on;
+    }
+
+    public static void toggleRevokeMessageNotification(boolean on) {
+        revokeMessageNotification = on;
+    }
+}
