@@ -16,7 +16,8 @@ import okhttp3.Interceptor;
 
 /**
  * The network settings: the server's base URL is the string resource core_base_url
- * (res/values/core_strings.xml), the request handler and the extra interceptors.
+ * (res/values/core_strings.xml), unless the system property shop.base_url names another; the
+ * request handler and the extra interceptors.
  */
 @Module
 public class GlobalConfigModule {
@@ -24,7 +25,7 @@ public class GlobalConfigModule {
     private final HttpUrl baseUrl;
 
     public GlobalConfigModule(Context context) {
-        String url = context.getString(R.string.core_base_url);
+        String url = System.getProperty("shop.base_url", context.getString(R.string.core_base_url));
         this.baseUrl = HttpUrl.parse(url);
         if (baseUrl == null) {
             throw new IllegalArgumentException("core_base_url is no URL: " + url);
