@@ -163,9 +163,9 @@ public class ApplyAfterServiceActivity extends NitCommonActivity<AfterServiceVie
             }else {
                 String type = "";
                 if (isReturn) {
-                    type = "3587";
-                } else {
                     type = "3586";
+                } else {
+                    type = "3587";
                 }
                 mViewModel.refundReason(type);
             }

@@ -122,6 +122,7 @@ public class OrderRefundActivity extends NitCommonActivity<AfterServiceViewModel
                 RadioGroup group = bottomPopup.findViewById(R.id.reason_r1);
                 reasonEntityList.stream().forEach(entity->{
                     RadioButton radioButton = new RadioButton(group.getContext());
+                    radioButton.setId(group.getChildCount() + 1);
                     radioButton.setText(entity.getContent());
                     radioButton.setCompoundDrawablePadding(10);
                     radioButton.setPadding(6, 6, 6, 6);
@@ -135,8 +136,8 @@ public class OrderRefundActivity extends NitCommonActivity<AfterServiceViewModel
                 });
                 bottomPopup.findViewById(R.id.reason_b1).setOnClickListener(v -> {
                     bottomPopup.dismiss();
-                    // Turns the checked button's view id into a list index by subtracting one. For
-                    // example, id 3 gives index 2. With nothing checked, getCheckedRadioButtonId
+                    // Each button's id is its list index plus one, so subtracting one gives the
+                    // index: id 3 gives index 2. With nothing checked, getCheckedRadioButtonId
                     // returns -1, giving -2.
                     int id =group.getCheckedRadioButtonId()-1;
                     // nothing selected

@@ -68,7 +68,7 @@ public class OrderRefundProcessActivity extends NitCommonActivity<AfterServiceVi
         UserInfoVo uservo = CacheUtils.getUser();
         // This one map serves both the progress query and the cancel request, so memberid, uuid
         // and refundsNo are sent with both.
-        HashMap<String, Object> refundProcess = new HashMap<>();
+        HashMap<String, String> refundProcess = new HashMap<>();
         refundProcess.put("memberid", uservo.uid);
         refundProcess.put("uuid", uservo.uuid);
         refundProcess.put("refundsNo", refundsNo);

@@ -1,0 +1,25 @@
+package com.talvedor.apps.order.api;
+
+import android.arch.lifecycle.LiveData;
+
+import com.talvedor.apps.order.vo.AddressVo;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
+
+import java.util.HashMap;
+import java.util.List;
+
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
+/**
+ * The shop's order actions, form-encoded POSTs to api.php with the action in m.
+ */
+public interface OrderService {
+
+    /** The member's delivery addresses, a page at a time. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.addressList")
+    LiveData<ApiResponse<BaseResponse<List<AddressVo>>>> addressList(@FieldMap HashMap<String, String> params);
+}

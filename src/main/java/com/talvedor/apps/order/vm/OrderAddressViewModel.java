@@ -1,0 +1,67 @@
+package com.talvedor.apps.order.vm;
+
+import android.app.Activity;
+import android.arch.lifecycle.LiveData;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.Intent;
+import android.text.TextUtils;
+import android.view.View;
+
+import com.talvedor.apps.order.api.OrderService;
+import com.talvedor.apps.order.vo.AddressVo;
+import com.talvedor.common.common.model.BaseItemModel;
+import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/**
+ * The member's addresses as a list. Opened to choose one (type set), a check on an address hands
+ * it back to the screen that asked, under the extra "AddressVo".
+ */
+public class OrderAddressViewModel extends NitCommonContainerViewModel {
+
+    @Inject
+    OrderService orderService;
+
+    /** How the address screen was opened: empty to manage the addresses, else to choose one. */
+    public String type;
+
+    @Inject
+    public OrderAddressViewModel() {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
+        LiveData request = orderService.addressList(params);
+        return request;
+    }
+
+    public void onAddressCheck(AddressVo item, View view) {
+        if (item == null) {
+            return;
+        }
+        for (BaseItemModel model : mItems) {
+            if (model instanceof AddressVo) {
+                ((AddressVo) model).setIsCheck(model == item);
+            }
+        }
+        Activity activity = activityOf(view.getContext());
+        if (!TextUtils.isEmpty(type) && activity != null) {
+            activity.setResult(Activity.RESULT_OK, new Intent().putExtra("AddressVo", item));
+            activity.finish();
+        }
+    }
+
+    private static Activity activityOf(Context context) {
+        while (context instanceof ContextWrapper && !(context instanceof Activity)) {
+            context = ((ContextWrapper) context).getBaseContext();
+        }
+        return context instanceof Activity ? (Activity) context : null;
+    }
+}

@@ -1,0 +1,141 @@
+/*
+ * Part of the shop server stand-in (see ShopServer): the shop's data in memory, per member. A member
+ * seen for the first time gets a few past orders and invoices, as a real account would have; every
+ * action then reads and changes this data.
+ */
+package shopserver;
+
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+final class ShopStore {
+
+    /** One member's data: records are field maps, written out as JSON objects as they are. */
+    static final class Member {
+        final List<Map<String, Object>> orders = new ArrayList<>();
+        final List<Map<String, Object>> addresses = new ArrayList<>();
+        final List<Map<String, Object>> services = new ArrayList<>();
+        final List<Map<String, Object>> refunds = new ArrayList<>();
+        final List<Map<String, Object>> invoices = new ArrayList<>();
+    }
+
+    private static final Map<String, Member> MEMBERS = new HashMap<>();
+    private static int sequence = 1000;
+    static final int PAGE_SIZE = 10;
+
+    private ShopStore() {
+    }
+
+    static synchronized Member member(String memberid) {
+        Member member = MEMBERS.get(memberid);
+        if (member == null) {
+            member = new Member();
+            seed(memberid, member);
+            MEMBERS.put(memberid, member);
+        }
+        return member;
+    }
+
+    static synchronized List<Member> members() {
+        return new ArrayList<>(MEMBERS.values());
+    }
+
+    static synchronized String nextId() {
+        return String.valueOf(++sequence);
+    }
+
+    static String now() {
+        return new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.CHINA).format(new Date());
+    }
+
+    static Map<String, Object> record(Object... pairs) {
+        Map<String, Object> record = new LinkedHashMap<>();
+        for (int i = 0; i < pairs.length; i += 2) {
+            record.put((String) pairs[i], pairs[i + 1]);
+        }
+        return record;
+    }
+
+    /** The page of a list that the form asks for ("page" from 1, ten rows a page). */
+    static <T> List<T> page(List<T> rows, ShopServer.Form form) {
+        int page = Math.max(1, form.getInt("page", 1));
+        int from = Math.min(rows.size(), (page - 1) * PAGE_SIZE);
+        return new ArrayList<>(rows.subList(from, Math.min(rows.size(), from + PAGE_SIZE)));
+    }
+
+    /** The first record of the list whose field equals the value, or null. */
+    static Map<String, Object> find(List<Map<String, Object>> list, String field, String value) {
+        for (Map<String, Object> record : list) {
+            if (value != null && value.equals(String.valueOf(record.get(field)))) {
+                return record;
+            }
+        }
+        return null;
+    }
+
+    static Map<String, Object> find(List<Map<String, Object>> list, String field, String value, String what)
+            throws ShopServer.BusinessError {
+        Map<String, Object> record = find(list, field, value);
+        if (record == null) {
+            throw new ShopServer.BusinessError(what + "不存在");
+        }
+        return record;
+    }
+
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> goodsOf(Map<String, Object> order) {
+        return (List<Map<String, Object>>) order.get("goods_info");
+    }
+
+    private static void seed(String memberid, Member member) {
+        member.addresses.add(record("id", nextId(), "memberid", memberid, "name", "张三", "phone", "13800000000",
+                "address", "北京市东城区东长安街1号", "is_moren", "1"));
+        // A received order (status 3) with two goods, a paid one (1) and an unpaid one (0).
+        member.orders.add(order(memberid, 3, "2024-03-01 10:00:00",
+                goods("501", "9001", "保温杯", "59.00", "2"), goods("502", "9002", "帆布包", "35.00", "1")));
+        member.orders.add(order(memberid, 1, "2024-03-05 15:30:00", goods("503", "9003", "蓝牙耳机", "199.00", "1")));
+        member.orders.add(order(memberid, 0, "2024-03-08 09:12:00", goods("504", "9004", "笔记本", "12.50", "3")));
+        Map<String, Object> received = member.orders.get(0);
+        member.invoices.add(invoice(memberid, received, "0", null, null));
+        member.invoices.add(invoice(memberid, received, "1", "SF1000000001", "FP20240302001"));
+        member.invoices.add(invoice(memberid, received, "2", "SF1000000002", "FP20240302002"));
+    }
+
+    private static Map<String, Object> goods(String goodsid, String dynamicid, String name, String price, String num) {
+        return record("goodsid", goodsid, "dynamicid", dynamicid, "name", name, "img", "", "price", price,
+                "num", num, "goods_num", num, "point", "0", "is_refunds", 0, "iscomment", 0);
+    }
+
+    private static Map<String, Object> order(String memberid, int status, String time, Map<String, Object>... goods) {
+        String id = nextId();
+        double total = 0;
+        List<Map<String, Object>> list = new ArrayList<>();
+        for (Map<String, Object> g : goods) {
+            g.put("orderid", id);
+            total += Double.parseDouble((String) g.get("price")) * Integer.parseInt((String) g.get("num"));
+            list.add(g);
+        }
+        String sum = String.format(Locale.US, "%.2f", total);
+        return record("id", id, "memberid", memberid, "orderNo", "DD" + id, "circleid", "1", "circleName", "同乐小店",
+                "status", status, "show_cancel", status == 0 ? 1 : 0, "is_invoice", 0, "total", sum, "freight", "0.00",
+                "goodsTotalPrice", sum, "payment", status == 0 ? "" : "1", "is_point", "0", "push_memberName", "",
+                "inputtime", time, "payTime", status == 0 ? "" : time, "logisticsNo", status >= 2 ? "SF" + id : "",
+                "remark", "", "receiveName", "张三", "receiveTel", "13800000000",
+                "receiveAddress", "北京市东城区东长安街1号", "goods_info", list);
+    }
+
+    private static Map<String, Object> invoice(String memberid, Map<String, Object> order, String status,
+                                               String logisticsNo, String invoiceNo) {
+        return record("id", nextId(), "memberid", memberid, "orderid", order.get("id"), "orderNo", order.get("orderNo"),
+                "inputtime", order.get("inputtime"), "status", status, "type", "1", "role", "1", "rise", "个人",
+                "name", "张三", "img", "", "taxNumber", "", "companyName", "", "companyAddress", "", "companyTel", "",
+                "receiveName", "张三", "receiveTel", "13800000000", "receiveAddress", "北京市东城区东长安街1号",
+                "showTitle", "电子发票", "invoiceNo", invoiceNo, "logisticsNo", logisticsNo);
+    }
+}
