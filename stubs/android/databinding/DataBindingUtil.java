@@ -44,6 +44,20 @@ public class DataBindingUtil {
     return bindToAddedViews(sDefaultComponent, contentView, 0, layoutId);
   }
 
+  /** The binding of a layout's root view (from its layout tag), made if it has none yet. */
+  public static <T extends ViewDataBinding> T bind(View root) {
+    T binding = getBinding(root);
+    if (binding != null) {
+      return binding;
+    }
+    Object tag = root.getTag();
+    int layoutId = tag instanceof String ? sMapper.getLayoutId((String) tag) : 0;
+    if (layoutId == 0) {
+      throw new IllegalArgumentException("View is not a binding layout. Tag: " + tag);
+    }
+    return bind(sDefaultComponent, root, layoutId);
+  }
+
   /** The binding whose root is {@code view}, or null. */
   @SuppressWarnings("unchecked")
   public static <T extends ViewDataBinding> T getBinding(View view) {
