@@ -10,7 +10,7 @@ import android.view.View;
 import com.zalbero.account.databinding.AccountActivityAddAddressBindingImpl;
 import com.zalbero.account.databinding.AccountActivityAddressListBindingImpl;
 import com.zalbero.account.databinding.AccountActivityAttentionListBindingImpl;
-import com.zalbero.account.databinding.AccountActivityCollectBindingImpl;
+import com.zalbero.account.databinding.AccountActivityCollectionListBindingImpl;
 import com.zalbero.account.databinding.AccountActivityCompleteInfoBindingImpl;
 import com.zalbero.account.databinding.AccountActivityFindpwdBindingImpl;
 import com.zalbero.account.databinding.AccountActivityHelpCenterBindingImpl;
@@ -24,12 +24,12 @@ import com.zalbero.account.databinding.AccountActivityMoneyTxBindingImpl;
 import com.zalbero.account.databinding.AccountActivityMoneyTxV2BindingImpl;
 import com.zalbero.account.databinding.AccountActivityNoSeeBindingImpl;
 import com.zalbero.account.databinding.AccountActivityNumCountryBindingImpl;
-import com.zalbero.account.databinding.AccountActivityOrderBindingImpl;
+import com.zalbero.account.databinding.AccountActivityOrderListBindingImpl;
 import com.zalbero.account.databinding.AccountActivityPersonInfoBindingImpl;
 import com.zalbero.account.databinding.AccountActivityPointBindingImpl;
 import com.zalbero.account.databinding.AccountActivityPrivacySettingBindingImpl;
 import com.zalbero.account.databinding.AccountActivityRegistBindingImpl;
-import com.zalbero.account.databinding.AccountActivityRewardV2BindingImpl;
+import com.zalbero.account.databinding.AccountActivityRewardBindingImpl;
 import com.zalbero.account.databinding.AccountActivitySuggestionBindingImpl;
 import com.zalbero.account.databinding.AccountAttenwjItemBindingImpl;
 import com.zalbero.account.databinding.AccountCityItemBindingImpl;
@@ -336,7 +336,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACCOUNTACTIVITYCOLLECT: {
         if ("layout/account_activity_collect_0".equals(tag)) {
-          return new AccountActivityCollectBindingImpl(bindingComponent, view);
+          return new AccountActivityCollectionListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for account_activity_collect is invalid. Received: " + tag);
       }
@@ -420,7 +420,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACCOUNTACTIVITYORDER: {
         if ("layout/account_activity_order_0".equals(tag)) {
-          return new AccountActivityOrderBindingImpl(bindingComponent, view);
+          return new AccountActivityOrderListBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for account_activity_order is invalid. Received: " + tag);
       }
@@ -450,7 +450,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       }
       case  LAYOUT_ACCOUNTACTIVITYREWARDV2: {
         if ("layout/account_activity_reward_v2_0".equals(tag)) {
-          return new AccountActivityRewardV2BindingImpl(bindingComponent, view);
+          return new AccountActivityRewardBindingImpl(bindingComponent, view);
         }
         throw new IllegalArgumentException("The tag for account_activity_reward_v2 is invalid. Received: " + tag);
       }

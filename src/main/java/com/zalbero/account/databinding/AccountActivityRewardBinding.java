@@ -77,7 +77,7 @@ public abstract class AccountActivityRewardBinding extends ViewDataBinding {
     @NonNull
     public static AccountActivityRewardBinding inflate(@NonNull LayoutInflater inflater,
         @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-        return ViewDataBinding.<AccountActivityRewardBinding>inflateInternal(inflater, R.layout.account_activity_reward, root, attachToRoot, component);
+        return ViewDataBinding.<AccountActivityRewardBinding>inflateInternal(inflater, R.layout.account_activity_reward_v2, root, attachToRoot, component);
     }
 
     @NonNull
@@ -94,7 +94,7 @@ public abstract class AccountActivityRewardBinding extends ViewDataBinding {
         @Nullable Object component) {
         // With no parent, the root is inflated unattached, so no parent layout params are applied
         // to it.
-        return ViewDataBinding.<AccountActivityRewardBinding>inflateInternal(inflater, R.layout.account_activity_reward, null, false, component);
+        return ViewDataBinding.<AccountActivityRewardBinding>inflateInternal(inflater, R.layout.account_activity_reward_v2, null, false, component);
     }
 
     public static AccountActivityRewardBinding bind(@NonNull View view) {
@@ -108,6 +108,6 @@ public abstract class AccountActivityRewardBinding extends ViewDataBinding {
     public static AccountActivityRewardBinding bind(@NonNull View view, @Nullable Object component) {
         // The view must be the root of an inflated account_activity_reward layout. The result is
         // cast to this type.
-        return (AccountActivityRewardBinding)bind(component, view, R.layout.account_activity_reward);
+        return (AccountActivityRewardBinding)bind(component, view, R.layout.account_activity_reward_v2);
     }
 }

@@ -1,0 +1,59 @@
+package com.zalbero.account.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.zalbero.account.R;
+import com.zalbero.account.vm.AccountViewModel;
+
+public abstract class AccountFragmentCityCoutainerBinding extends ViewDataBinding {
+    @Bindable
+    protected AccountViewModel mViewmodel;
+
+    protected AccountFragmentCityCoutainerBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewmodel(@Nullable AccountViewModel viewmodel);
+
+    @Nullable
+    public AccountViewModel getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static AccountFragmentCityCoutainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static AccountFragmentCityCoutainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<AccountFragmentCityCoutainerBinding>inflateInternal(inflater, R.layout.account_fragment_city_coutainer, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static AccountFragmentCityCoutainerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static AccountFragmentCityCoutainerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<AccountFragmentCityCoutainerBinding>inflateInternal(inflater, R.layout.account_fragment_city_coutainer, null, false, component);
+    }
+
+    public static AccountFragmentCityCoutainerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static AccountFragmentCityCoutainerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (AccountFragmentCityCoutainerBinding)bind(component, view, R.layout.account_fragment_city_coutainer);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.zalbero.account.R;
+import com.zalbero.account.databinding.AccountActivityModifyPwdBinding;
+import com.zalbero.account.vm.AccountViewModel;
+
+@Route(path = "/Account/ACCOUNT_MODIFY_PWD")
+public class AccounModifyPwdActivity extends NitCommonActivity<AccountViewModel, AccountActivityModifyPwdBinding> {
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_modify_pwd;
+    }
+
+    @Override
+    public AccountViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+}

@@ -1,0 +1,35 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.zalbero.account.R;
+import com.zalbero.account.databinding.AccountActivityMineActiveBinding;
+import com.zalbero.account.vm.AccountViewModel;
+
+public class AccountMineActiveActivity extends NitCommonActivity<AccountViewModel, AccountActivityMineActiveBinding> {
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_mine_active;
+    }
+
+    @Override
+    public AccountViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountViewModel.class);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalbero.account.ui;
+
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.zalbero.account.R;
+import com.zalbero.account.databinding.AccountActivityPersonInfoBinding;
+import com.zalbero.account.vm.AccountPersonInfoViewModel;
+
+@Route(path = "/Account/ACCOUNT_PERSION_INFO")
+public class AccountPersonInfoActivity extends NitCommonActivity<AccountPersonInfoViewModel, AccountActivityPersonInfoBinding> {
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.account_activity_person_info;
+    }
+
+    @Override
+    public AccountPersonInfoViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountPersonInfoViewModel.class);
+    }
+}

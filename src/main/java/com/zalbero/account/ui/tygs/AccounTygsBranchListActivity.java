@@ -1,0 +1,36 @@
+package com.zalbero.account.ui.tygs;
+
+import android.arch.lifecycle.ViewModelProviders;
+
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonListActivity;
+import com.talvedor.common.databinding.CommonFragmentRichListBinding;
+import com.zalbero.account.vm.AccountBranchViewModel;
+
+@Route(path = "/Account/attention_branch_list")
+public class AccounTygsBranchListActivity extends NitCommonListActivity<AccountBranchViewModel, CommonFragmentRichListBinding> {
+
+    @Override
+    public void initView() {
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return com.talvedor.common.R.layout.common_fragment_rich_list;
+    }
+
+    @Override
+    public AccountBranchViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(AccountBranchViewModel.class);
+    }
+}
