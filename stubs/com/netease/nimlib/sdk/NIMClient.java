@@ -23,6 +23,11 @@ public final class NIMClient {
         NIMClient.options = options;
     }
 
+    /** The account signed in, or null. */
+    public static LoginInfo getLoginInfo() {
+        return loginInfo;
+    }
+
     public static void toggleNotification(boolean on) {
         notification = on;
     }

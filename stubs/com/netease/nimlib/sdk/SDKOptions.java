@@ -3,4 +3,6 @@
 package com.netease.nimlib.sdk;
 
 public class SDKOptions {
+    /** Where the SDK keeps its files. */
+    public String sdkStorageRootPath;
 }

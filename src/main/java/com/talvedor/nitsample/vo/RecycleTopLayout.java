@@ -1,0 +1,33 @@
+package com.talvedor.nitsample.vo;
+
+import android.databinding.BaseObservable;
+
+/**
+ * The title row above a card's list: a title, the text on its right and whether it leads on.
+ */
+public class RecycleTopLayout extends BaseObservable {
+
+    private String title;
+
+    private String rightContent;
+
+    private boolean jump;
+
+    public RecycleTopLayout(String title, String rightContent, boolean jump) {
+        this.title = title;
+        this.rightContent = rightContent;
+        this.jump = jump;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getRightContent() {
+        return rightContent;
+    }
+
+    public boolean isJump() {
+        return jump;
+    }
+}
