@@ -66,7 +66,7 @@ final class AfterSaleActions {
             service.put("logistic", logistic);
             service.put("logisticsNo", logisticsNo);
             service.put("status", 4);
-            return "";
+            return serviceDetail(service);
         });
         server.on("order.tuik", AfterSaleActions::refund);
         server.on("order.tuik_show", form -> refundRecord(form));
@@ -333,6 +333,6 @@ final class AfterSaleActions {
         invoice.put("type", type);
         invoice.put("role", role);
         invoice.put("status", "0");
-        return "";
+        return null;
     }
 }

@@ -12,13 +12,13 @@ import android.view.View;
 import android.view.ViewGroup;
 
 import com.talvedor.apps.R;
-import com.talvedor.cirlev2.vm.CircleDynamicDetailViewModel;
+import com.talvedor.apps.afterservice.vm.AfterServiceViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
 /**
  * Binding for the pro_after_service_fragment layout. It exposes the three views that carry ids and
- * one bindable variable, a CircleDynamicDetailViewModel.
+ * one bindable variable, a AfterServiceViewModel.
  */
 public abstract class ProAfterServiceFragmentBinding extends ViewDataBinding {
   @NonNull
@@ -31,7 +31,7 @@ public abstract class ProAfterServiceFragmentBinding extends ViewDataBinding {
   public final ViewPager viewPager;
 
   @Bindable
-  protected CircleDynamicDetailViewModel mViewmodel;
+  protected AfterServiceViewModel mViewmodel;
 
   /**
    * The views arrive already cast by the subclass. _localFieldCount is how many observable objects
@@ -45,10 +45,10 @@ public abstract class ProAfterServiceFragmentBinding extends ViewDataBinding {
     this.viewPager = viewPager;
   }
 
-  public abstract void setViewmodel(@Nullable CircleDynamicDetailViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable AfterServiceViewModel viewmodel);
 
   @Nullable
-  public CircleDynamicDetailViewModel getViewmodel() {
+  public AfterServiceViewModel getViewmodel() {
     return mViewmodel;
   }
 

@@ -12,7 +12,7 @@ import android.view.View;
 
 import com.talvedor.apps.BR;
 import com.talvedor.apps.R;
-import com.talvedor.cirlev2.vm.CircleDynamicDetailViewModel;
+import com.talvedor.apps.afterservice.vm.AfterServiceViewModel;
 
 import net.lucode.hackware.magicindicator.MagicIndicator;
 
@@ -79,7 +79,7 @@ public class ProAfterServiceFragmentBindingImpl extends ProAfterServiceFragmentB
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         if (BR.viewmodel == variableId) {
-            setViewmodel((CircleDynamicDetailViewModel) variable);
+            setViewmodel((AfterServiceViewModel) variable);
         }
         else {
             variableSet = false;
@@ -88,7 +88,7 @@ public class ProAfterServiceFragmentBindingImpl extends ProAfterServiceFragmentB
     }
 
     @Override
-    public void setViewmodel(@Nullable CircleDynamicDetailViewModel Viewmodel) {
+    public void setViewmodel(@Nullable AfterServiceViewModel Viewmodel) {
         // Stores the viewmodel without a dirty flag or a rebind, since the layout reads nothing
         // from it.
         this.mViewmodel = Viewmodel;

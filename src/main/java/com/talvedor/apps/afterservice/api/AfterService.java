@@ -4,6 +4,7 @@ import android.arch.lifecycle.LiveData;
 
 import com.talvedor.apps.order.vo.AfterServiceVo;
 import com.talvedor.apps.order.vo.InvoiceVov2;
+import com.talvedor.apps.order.vo.LogisticeVo;
 import com.talvedor.apps.order.vo.RefundOrderVo;
 import com.talvedor.apps.order.vo.ServiceDetailVo;
 import com.talvedor.common.common.vo.entity.ReasonEntity;
@@ -68,7 +69,7 @@ public interface AfterService {
 
     @FormUrlEncoded
     @POST("api.php?m=order.setInvoice")
-    LiveData<ApiResponse<BaseResponse<String>>> setInvoice(@FieldMap Map<String, String> params);
+    LiveData<ApiResponse<BaseResponse<LogisticeVo>>> setInvoice(@FieldMap Map<String, String> params);
 
     /**
      * The method name differs from the action it posts to, so trace calls by the m value.
@@ -97,7 +98,7 @@ public interface AfterService {
 
     @FormUrlEncoded
     @POST("api.php?m=order.return_logistics")
-    LiveData<ApiResponse<BaseResponse<String>>> return_logistics(@FieldMap HashMap<String,String> maps);
+    LiveData<ApiResponse<BaseResponse<ServiceDetailVo>>> return_logistics(@FieldMap HashMap<String,String> maps);
 
 
     @FormUrlEncoded
