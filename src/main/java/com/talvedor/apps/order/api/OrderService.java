@@ -22,4 +22,14 @@ public interface OrderService {
     @FormUrlEncoded
     @POST("api.php?m=order.addressList")
     LiveData<ApiResponse<BaseResponse<List<AddressVo>>>> addressList(@FieldMap HashMap<String, String> params);
+
+    /** Deletes a finished or cancelled order of the member. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.delOrder")
+    LiveData<ApiResponse<BaseResponse<String>>> delOrder(@FieldMap HashMap<String, String> params);
+
+    /** Confirms the receipt of a shipped order. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.sureHandle")
+    LiveData<ApiResponse<BaseResponse<String>>> sureHandle(@FieldMap HashMap<String, String> params);
 }

@@ -1,0 +1,63 @@
+package com.talvedor.apps.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.talvedor.apps.R;
+import com.talvedor.apps.active.vm.ActiveCommonViewModel;
+
+public abstract class ProActiveManagerBinding extends ViewDataBinding {
+    @NonNull
+    public final RecyclerView recycle;
+    @Bindable
+    protected ActiveCommonViewModel mViewmodel;
+
+    protected ProActiveManagerBinding(Object _bindingComponent, View _root, int _localFieldCount, RecyclerView recycle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.recycle = recycle;
+    }
+
+    public abstract void setViewmodel(@Nullable ActiveCommonViewModel viewmodel);
+
+    @Nullable
+    public ActiveCommonViewModel getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static ProActiveManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ProActiveManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ProActiveManagerBinding>inflateInternal(inflater, R.layout.pro_active_manager, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ProActiveManagerBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ProActiveManagerBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ProActiveManagerBinding>inflateInternal(inflater, R.layout.pro_active_manager, null, false, component);
+    }
+
+    public static ProActiveManagerBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ProActiveManagerBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ProActiveManagerBinding)bind(component, view, R.layout.pro_active_manager);
+    }
+}

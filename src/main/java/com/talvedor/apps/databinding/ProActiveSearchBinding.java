@@ -1,0 +1,67 @@
+package com.talvedor.apps.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import com.talvedor.apps.R;
+import com.talvedor.apps.active.vm.ActiveCommonViewModel;
+
+public abstract class ProActiveSearchBinding extends ViewDataBinding {
+    @NonNull
+    public final EditText edSearch;
+    @NonNull
+    public final RecyclerView recycle;
+    @Bindable
+    protected ActiveCommonViewModel mViewmodel;
+
+    protected ProActiveSearchBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edSearch, RecyclerView recycle) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.edSearch = edSearch;
+        this.recycle = recycle;
+    }
+
+    public abstract void setViewmodel(@Nullable ActiveCommonViewModel viewmodel);
+
+    @Nullable
+    public ActiveCommonViewModel getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static ProActiveSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ProActiveSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<ProActiveSearchBinding>inflateInternal(inflater, R.layout.pro_active_search, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static ProActiveSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static ProActiveSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<ProActiveSearchBinding>inflateInternal(inflater, R.layout.pro_active_search, null, false, component);
+    }
+
+    public static ProActiveSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static ProActiveSearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (ProActiveSearchBinding)bind(component, view, R.layout.pro_active_search);
+    }
+}

@@ -1,0 +1,30 @@
+package com.talvedor.apps.point.vm;
+
+import android.arch.lifecycle.LiveData;
+
+import com.talvedor.apps.point.api.PointService;
+import com.talvedor.cirlev2.vm.CircleDynamicListViewModel;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
+
+import java.util.HashMap;
+
+import javax.inject.Inject;
+
+/**
+ * The point ranking list; it loads no page from the server.
+ */
+public class PonitSortVm extends CircleDynamicListViewModel {
+
+    @Inject
+    PointService pointService;
+
+    @Inject
+    public PonitSortVm() {
+    }
+
+    @Override
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
+        return null;
+    }
+}
