@@ -17,18 +17,12 @@ public abstract class CommonActivityXpopupBinding extends ViewDataBinding {
     public final Button btnCenterEdit;
     @NonNull
     public final Button btnCenterList;
-    @NonNull
-    public final Button btnReason;
-    @NonNull
-    public final Button btnShare;
 
-    protected CommonActivityXpopupBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBottom, Button btnCenterEdit, Button btnCenterList, Button btnReason, Button btnShare) {
+    protected CommonActivityXpopupBinding(Object _bindingComponent, View _root, int _localFieldCount, Button btnBottom, Button btnCenterEdit, Button btnCenterList) {
         super(_bindingComponent, _root, _localFieldCount);
         this.btnBottom = btnBottom;
         this.btnCenterEdit = btnCenterEdit;
         this.btnCenterList = btnCenterList;
-        this.btnReason = btnReason;
-        this.btnShare = btnShare;
     }
 
     @NonNull

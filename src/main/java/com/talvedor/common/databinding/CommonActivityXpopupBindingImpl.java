@@ -19,8 +19,6 @@ public class CommonActivityXpopupBindingImpl extends CommonActivityXpopupBinding
         sViewsWithIds.put(R.id.btn_bottom, 1);
         sViewsWithIds.put(R.id.btn_center_edit, 2);
         sViewsWithIds.put(R.id.btn_center_list, 3);
-        sViewsWithIds.put(R.id.btn_reason, 4);
-        sViewsWithIds.put(R.id.btn_share, 5);
     }
     // views
     @NonNull
@@ -29,15 +27,13 @@ public class CommonActivityXpopupBindingImpl extends CommonActivityXpopupBinding
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CommonActivityXpopupBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private CommonActivityXpopupBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.Button) bindings[1]
             , (android.widget.Button) bindings[2]
             , (android.widget.Button) bindings[3]
-            , (android.widget.Button) bindings[4]
-            , (android.widget.Button) bindings[5]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

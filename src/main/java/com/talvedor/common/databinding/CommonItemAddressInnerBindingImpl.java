@@ -95,5 +95,21 @@ public class CommonItemAddressInnerBindingImpl extends CommonItemAddressInnerBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.common.common.vo.BaiduMapAddressVo item = mItem;
+        java.lang.String itemName = null;
+        java.lang.String itemDetail = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.Name
+                    itemName = item.Name;
+                    // read item.detail
+                    itemDetail = item.detail;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.tvDetail, itemDetail);
+        }
     }
 }

@@ -8,19 +8,15 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.talvedor.common.R;
 import com.talvedor.common.common.model.BaseSampleItem;
 
 public abstract class CommonItemSampleBinding extends ViewDataBinding {
-    @NonNull
-    public final TextView tvTitle;
     @Bindable
     protected BaseSampleItem mItem;
 
-    protected CommonItemSampleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    protected CommonItemSampleBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
-        this.tvTitle = tvTitle;
     }
 
     public abstract void setItem(@Nullable BaseSampleItem item);

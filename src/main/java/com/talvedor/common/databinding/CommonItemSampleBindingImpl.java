@@ -17,8 +17,7 @@ public class CommonItemSampleBindingImpl extends CommonItemSampleBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = null;
-        sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds = null;
     }
     // views
     @NonNull
@@ -27,11 +26,10 @@ public class CommonItemSampleBindingImpl extends CommonItemSampleBinding {
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public CommonItemSampleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private CommonItemSampleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -92,6 +90,17 @@ public class CommonItemSampleBindingImpl extends CommonItemSampleBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        final com.talvedor.common.common.model.BaseSampleItem item = mItem;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                // A tap on the row goes to the item's own click listener, when it has one.
+                com.talvedor.common.common.binding.ViewOnClickBindingAdapter.onClick(this.mboundView0, v -> {
+                    com.talvedor.common.common.model.OnItemClickListener listener = item != null ? item.getOnItemClickListener() : null;
+                    if (listener != null) {
+                        listener.onItemClick(item, v);
+                    }
+                });
         }
     }
 }

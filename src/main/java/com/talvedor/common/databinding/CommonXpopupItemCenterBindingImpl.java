@@ -93,5 +93,17 @@ public class CommonXpopupItemCenterBindingImpl extends CommonXpopupItemCenterBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.common.common.vo.ItemVo item = mItem;
+        java.lang.String itemTitle = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    // read item.title
+                    itemTitle = item.title;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+                android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+        }
     }
 }

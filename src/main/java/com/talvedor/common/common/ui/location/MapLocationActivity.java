@@ -76,6 +76,8 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
      * with the POI name.
      */
     String address;
+    /** City of the last reverse-geocode result; the keyword search runs in it. */
+    String cityName;
     /**
      * City code from the last reverse-geocode result, 0 until one arrives. It is copied as a
      * string into every listed item.
@@ -121,9 +123,10 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
             mBinding.recycleSearch.setVisibility(View.GONE);
             mBinding.edSerch.setText("");
             address =  ((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name;
-            // The map position comes from geocoding the POI name with the platform Geocoder, not
-            // from the POI's own location.
+            // The map position comes from geocoding the POI name with the platform Geocoder, or,
+            // when that finds nothing, from the POI's own location.
             latLng = getGeoPointBystr(((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name);
+            if (latLng == null) latLng = ((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).latLng;
             final  MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(latLng);
             Handler handler = new Handler();
             handler.postDelayed(() -> mBaiduMap.animateMapStatus(u),100);
@@ -206,8 +209,8 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
     }
 
     /**
-     * The same text is passed as both city and keyword, with at most 50 results. The results
-     * replace the search list.
+     * Searches the text as keyword in the city of the last reverse geocode, with at most 50
+     * results. The results replace the search list.
      */
     public void PoiSearch(String city){
         final PoiSearch mPoiSearch = PoiSearch.newInstance();
@@ -264,7 +267,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
         };
         mPoiSearch.setOnGetPoiSearchResultListener(poiSearchListener);
         PoiCitySearchOption option = new PoiCitySearchOption();
-        option.city(city).pageCapacity(50).keyword(city);
+        option.city(cityName).pageCapacity(50).keyword(city);
         mPoiSearch.searchInCity(option);
         mPoiSearch.destroy();
 
@@ -459,6 +462,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
                }
                 address = reverseGeoCodeResult.getAddressDetail().street+reverseGeoCodeResult.getAddressDetail().streetNumber;
                citycode = reverseGeoCodeResult.getCityCode();
+               cityName = reverseGeoCodeResult.getAddressDetail().city;
 
             }
 
@@ -492,8 +496,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
                     for (int i=0;i<result.getAllPoi().size();i++){
                         BaiduMapAddressVo mapAddressVo = new BaiduMapAddressVo();
                         mapAddressVo.detail = result.getAllPoi().get(i).getAddress();
-                        // Name takes the POI's city here, while detail takes its address.
-                        mapAddressVo.Name = result.getAllPoi().get(i).city;
+                        mapAddressVo.Name = result.getAllPoi().get(i).name;
                        mapAddressVo.latLng = result.getAllPoi().get(i).location;
                         mapAddressVo.citycode = String.valueOf(citycode);
                         baiduMapAddressVos.add(mapAddressVo);

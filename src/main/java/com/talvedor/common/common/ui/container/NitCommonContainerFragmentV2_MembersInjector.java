@@ -1,0 +1,36 @@
+package com.talvedor.common.common.ui.container;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import com.talvedor.common.common.ui.base.NitCommonListFragment_MembersInjector;
+import com.talvedor.common.common.vo.Empty;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class NitCommonContainerFragmentV2_MembersInjector implements MembersInjector<NitCommonContainerFragmentV2> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<Empty> emptyProvider;
+
+  public NitCommonContainerFragmentV2_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<Empty> emptyProvider) {
+    this.factoryProvider = factoryProvider;
+    this.emptyProvider = emptyProvider;
+  }
+
+  public static MembersInjector<NitCommonContainerFragmentV2> create(
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<Empty> emptyProvider) {
+    return new NitCommonContainerFragmentV2_MembersInjector(factoryProvider, emptyProvider);
+  }
+
+  @Override
+  public void injectMembers(NitCommonContainerFragmentV2 instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.factory = factoryProvider.get();
+    NitCommonListFragment_MembersInjector.injectEmpty(instance, emptyProvider);
+  }
+}

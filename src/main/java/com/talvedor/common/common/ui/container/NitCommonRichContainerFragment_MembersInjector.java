@@ -1,0 +1,36 @@
+package com.talvedor.common.common.ui.container;
+
+import android.arch.lifecycle.ViewModelProvider;
+
+import com.talvedor.common.common.ui.base.NitCommonListFragment_MembersInjector;
+import com.talvedor.common.common.vo.Empty;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class NitCommonRichContainerFragment_MembersInjector implements MembersInjector<NitCommonRichContainerFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  private final Provider<Empty> emptyProvider;
+
+  public NitCommonRichContainerFragment_MembersInjector(
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<Empty> emptyProvider) {
+    this.factoryProvider = factoryProvider;
+    this.emptyProvider = emptyProvider;
+  }
+
+  public static MembersInjector<NitCommonRichContainerFragment> create(
+      Provider<ViewModelProvider.Factory> factoryProvider, Provider<Empty> emptyProvider) {
+    return new NitCommonRichContainerFragment_MembersInjector(factoryProvider, emptyProvider);
+  }
+
+  @Override
+  public void injectMembers(NitCommonRichContainerFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.factory = factoryProvider.get();
+    NitCommonListFragment_MembersInjector.injectEmpty(instance, emptyProvider);
+  }
+}

@@ -1,0 +1,34 @@
+package com.talvedor.common.di;
+
+import android.support.v4.app.Fragment;
+
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.core.di.scope.ActivityScope;
+
+import dagger.Binds;
+import dagger.Subcomponent;
+import dagger.android.AndroidInjector;
+import dagger.android.support.FragmentKey;
+import dagger.multibindings.IntoMap;
+
+/**
+ * The fragment's subcomponent is registered here and carries ActivityScope.
+ */
+@dagger.Module(subcomponents = UIModule_NitCommonContainerFragmentV2.NitCommonContainerFragmentV2Subcomponent.class)
+public abstract class UIModule_NitCommonContainerFragmentV2 {
+  private UIModule_NitCommonContainerFragmentV2() {}
+
+  /**
+   * FragmentKey comes from the support package, so the key is a support Fragment subclass.
+   */
+  @Binds
+  @IntoMap
+  @FragmentKey(NitCommonContainerFragmentV2.class)
+  abstract AndroidInjector.Factory<? extends Fragment> bindAndroidInjectorFactory(NitCommonContainerFragmentV2Subcomponent.Builder builder);
+
+  @ActivityScope
+  @Subcomponent
+  public interface NitCommonContainerFragmentV2Subcomponent extends AndroidInjector<NitCommonContainerFragmentV2> {
+    @Subcomponent.Builder abstract class Builder extends AndroidInjector.Builder<NitCommonContainerFragmentV2> {}
+  }
+}
