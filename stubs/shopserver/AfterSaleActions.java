@@ -31,6 +31,7 @@ final class AfterSaleActions {
     /** Registers these actions and those of the shop package's other services. */
     static void register(ShopServer server) {
         OrderActions.register(server);
+        ActiveActions.register(server);
         server.on("publics.linkage", form -> {
             List<Map<String, Object>> list = REASONS.get(form.require("keyid"));
             return list == null ? new ArrayList<>() : list;
@@ -125,7 +126,7 @@ final class AfterSaleActions {
         List<Map<String, Object>> rows = new ArrayList<>();
         for (Map<String, Object> order : member.orders) {
             int status = (Integer) order.get("status");
-            if (status != 3 && status != 4) {
+            if (status != 4 && status != 5) {
                 continue;
             }
             for (Map<String, Object> goods : ShopStore.goodsOf(order)) {

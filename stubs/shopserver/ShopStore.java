@@ -23,6 +23,8 @@ final class ShopStore {
         final List<Map<String, Object>> services = new ArrayList<>();
         final List<Map<String, Object>> refunds = new ArrayList<>();
         final List<Map<String, Object>> invoices = new ArrayList<>();
+        /** Sign-ups to the activities the member organises. */
+        final List<Map<String, Object>> joins = new ArrayList<>();
     }
 
     private static final Map<String, Member> MEMBERS = new HashMap<>();
@@ -96,11 +98,14 @@ final class ShopStore {
     private static void seed(String memberid, Member member) {
         member.addresses.add(record("id", nextId(), "memberid", memberid, "name", "张三", "phone", "13800000000",
                 "address", "北京市东城区东长安街1号", "is_moren", "1"));
-        // A received order (status 3) with two goods, a paid one (1) and an unpaid one (0).
-        member.orders.add(order(memberid, 3, "2024-03-01 10:00:00",
+        // A received order (status 4) with two goods, a paid one (1) and an unpaid one (0); orders go
+        // 0 unpaid, 1 paid, 2 shipped, 3 cancelled, 4 received, 5 commented.
+        member.orders.add(order(memberid, 4, "2024-03-01 10:00:00",
                 goods("501", "9001", "保温杯", "59.00", "2"), goods("502", "9002", "帆布包", "35.00", "1")));
         member.orders.add(order(memberid, 1, "2024-03-05 15:30:00", goods("503", "9003", "蓝牙耳机", "199.00", "1")));
         member.orders.add(order(memberid, 0, "2024-03-08 09:12:00", goods("504", "9004", "笔记本", "12.50", "3")));
+        member.joins.add(record("joinid", nextId(), "fullName", "李四", "mobile", "13900000001", "status", 0, "reason", ""));
+        member.joins.add(record("joinid", nextId(), "fullName", "王五", "mobile", "13900000002", "status", 0, "reason", ""));
         Map<String, Object> received = member.orders.get(0);
         member.invoices.add(invoice(memberid, received, "0", null, null));
         member.invoices.add(invoice(memberid, received, "1", "SF1000000001", "FP20240302001"));
@@ -118,12 +123,13 @@ final class ShopStore {
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> g : goods) {
             g.put("orderid", id);
+            g.put("is_refunds", status >= 4 ? 1 : 0);
             total += Double.parseDouble((String) g.get("price")) * Integer.parseInt((String) g.get("num"));
             list.add(g);
         }
         String sum = String.format(Locale.US, "%.2f", total);
         return record("id", id, "memberid", memberid, "orderNo", "DD" + id, "circleid", "1", "circleName", "同乐小店",
-                "status", status, "show_cancel", status == 0 ? 1 : 0, "is_invoice", 0, "total", sum, "freight", "0.00",
+                "status", status, "show_cancel", status <= 1 ? 1 : 0, "is_invoice", 0, "total", sum, "freight", "0.00",
                 "goodsTotalPrice", sum, "payment", status == 0 ? "" : "1", "is_point", "0", "push_memberName", "",
                 "inputtime", time, "payTime", status == 0 ? "" : time, "logisticsNo", status >= 2 ? "SF" + id : "",
                 "remark", "", "receiveName", "张三", "receiveTel", "13800000000",

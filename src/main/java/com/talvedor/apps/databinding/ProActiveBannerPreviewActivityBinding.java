@@ -22,7 +22,7 @@ public abstract class ProActiveBannerPreviewActivityBinding extends ViewDataBind
     @Bindable
     protected ActiveCommonViewModel mViewmodel;
     @Bindable
-    protected ArrayList mBannerstr;
+    protected ArrayList<String> mBannerstr;
 
     protected ProActiveBannerPreviewActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, Banner banner, TextView tvIndex) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -37,10 +37,10 @@ public abstract class ProActiveBannerPreviewActivityBinding extends ViewDataBind
         return mViewmodel;
     }
 
-    public abstract void setBannerstr(@Nullable ArrayList bannerstr);
+    public abstract void setBannerstr(@Nullable ArrayList<String> bannerstr);
 
     @Nullable
-    public ArrayList getBannerstr() {
+    public ArrayList<String> getBannerstr() {
         return mBannerstr;
     }
 

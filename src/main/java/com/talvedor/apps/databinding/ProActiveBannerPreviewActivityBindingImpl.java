@@ -32,7 +32,7 @@ public class ProActiveBannerPreviewActivityBindingImpl extends ProActiveBannerPr
         this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
     }
     private ProActiveBannerPreviewActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (com.youth.banner.Banner) bindings[1]
             , (android.widget.TextView) bindings[2]
             );
@@ -67,7 +67,7 @@ public class ProActiveBannerPreviewActivityBindingImpl extends ProActiveBannerPr
             setViewmodel((ActiveCommonViewModel) variable);
         }
         else if (BR.bannerstr == variableId) {
-            setBannerstr((ArrayList) variable);
+            setBannerstr((ArrayList<String>) variable);
         }
         else {
             variableSet = false;
@@ -86,7 +86,7 @@ public class ProActiveBannerPreviewActivityBindingImpl extends ProActiveBannerPr
     }
 
     @Override
-    public void setBannerstr(@Nullable ArrayList Bannerstr) {
+    public void setBannerstr(@Nullable ArrayList<String> Bannerstr) {
         this.mBannerstr = Bannerstr;
         synchronized(this) {
             mDirtyFlags |= 0x2L;
@@ -98,6 +98,13 @@ public class ProActiveBannerPreviewActivityBindingImpl extends ProActiveBannerPr
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x8L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -108,6 +115,31 @@ public class ProActiveBannerPreviewActivityBindingImpl extends ProActiveBannerPr
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.talvedor.apps.active.vm.ActiveCommonViewModel viewmodel = mViewmodel;
+        java.util.ArrayList<java.lang.String> bannerstr = mBannerstr;
+        android.databinding.ObservableField<java.lang.String> viewmodelBannerIndex = null;
+        java.lang.String viewmodelBannerIndexGet = null;
+        com.talvedor.common.common.command.ReplyCommandParam<java.lang.String> viewmodelBannerIndexCommand = null;
+
+        if ((dirtyFlags & 0xdL) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.bannerIndex
+                    viewmodelBannerIndex = viewmodel.bannerIndex;
+                    // read viewmodel.bannerIndexCommand
+                    viewmodelBannerIndexCommand = viewmodel.bannerIndexCommand;
+                }
+                updateRegistration(0, viewmodelBannerIndex);
+                if (viewmodelBannerIndex != null) {
+                    // read viewmodel.bannerIndex.get()
+                    viewmodelBannerIndexGet = viewmodelBannerIndex.get();
+                }
+        }
+        if ((dirtyFlags & 0xdL) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndex, viewmodelBannerIndexGet);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            com.talvedor.apps.active.vo.card.BannerBindAdapter3.setAdapter(this.banner, bannerstr, viewmodelBannerIndexCommand);
         }
     }
 }

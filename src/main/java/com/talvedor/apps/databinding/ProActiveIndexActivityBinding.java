@@ -9,22 +9,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
-import android.widget.TextView;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
 
 public abstract class ProActiveIndexActivityBinding extends ViewDataBinding {
     @NonNull
     public final FrameLayout frame;
-    @NonNull
-    public final TextView tvPublish;
     @Bindable
     protected ActiveCommonViewModel mViewmodel;
 
-    protected ProActiveIndexActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame, TextView tvPublish) {
+    protected ProActiveIndexActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame) {
         super(_bindingComponent, _root, _localFieldCount);
         this.frame = frame;
-        this.tvPublish = tvPublish;
     }
 
     public abstract void setViewmodel(@Nullable ActiveCommonViewModel viewmodel);

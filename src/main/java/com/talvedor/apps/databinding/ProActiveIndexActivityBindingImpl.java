@@ -19,7 +19,6 @@ public class ProActiveIndexActivityBindingImpl extends ProActiveIndexActivityBin
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.frame, 1);
-        sViewsWithIds.put(R.id.tv_publish, 2);
     }
     // views
     @NonNull
@@ -28,12 +27,11 @@ public class ProActiveIndexActivityBindingImpl extends ProActiveIndexActivityBin
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ProActiveIndexActivityBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ProActiveIndexActivityBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.FrameLayout) bindings[1]
-            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

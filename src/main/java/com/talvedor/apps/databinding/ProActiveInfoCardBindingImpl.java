@@ -33,7 +33,7 @@ public class ProActiveInfoCardBindingImpl extends ProActiveInfoCardBinding {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private ProActiveInfoCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -88,6 +88,13 @@ public class ProActiveInfoCardBindingImpl extends ProActiveInfoCardBinding {
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -98,6 +105,36 @@ public class ProActiveInfoCardBindingImpl extends ProActiveInfoCardBinding {
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.talvedor.apps.active.vo.card.ActiveInfoCard item = mItem;
+        android.databinding.ObservableField<com.talvedor.apps.active.vo.card.ActiveManagerDetailVo> itemAMDlVo = null;
+        com.talvedor.apps.active.vo.card.ActiveManagerDetailVo detail = null;
+        java.lang.String detailTitle = null;
+        java.lang.String detailTime = null;
+        java.lang.String detailAddress = null;
+        java.lang.String detailNum = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.aMDlVo
+                    itemAMDlVo = item.getActiveManagerDetailVo();
+                }
+                updateRegistration(0, itemAMDlVo);
+                if (itemAMDlVo != null) {
+                    detail = itemAMDlVo.get();
+                }
+                if (detail != null) {
+                    detailTitle = detail.title;
+                    detailTime = detail.startDate + " 至 " + detail.endDate;
+                    detailAddress = detail.address;
+                    detailNum = "报名 " + detail.enrollNum + " / 签到 " + detail.signNum;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, detailTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, detailTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, detailAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, detailNum);
         }
     }
 }

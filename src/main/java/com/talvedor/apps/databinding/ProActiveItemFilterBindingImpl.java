@@ -107,5 +107,16 @@ public class ProActiveItemFilterBindingImpl extends ProActiveItemFilterBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.active.vo.LinkageVo item = mItem;
+        java.lang.String itemName = null;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    itemName = item.getName();
+                }
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemName);
+        }
     }
 }

@@ -99,5 +99,25 @@ public class ProActivePersionDetailBindingImpl extends ProActivePersionDetailBin
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.active.vo.ActivePersionVo item = mItem;
+        java.lang.String itemWxavatar = null;
+        java.lang.String itemFullName = null;
+        java.lang.String itemMobile = null;
+        java.lang.String itemInputtime = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemWxavatar = item.wxavatar;
+                    itemFullName = item.fullName;
+                    itemMobile = item.mobile;
+                    itemInputtime = item.inputtime;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            com.talvedor.common.common.binding.ImgBindingAdapter.loadavaterimage(this.ivHead, itemWxavatar);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemFullName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPhone, itemMobile);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemInputtime);
+        }
     }
 }

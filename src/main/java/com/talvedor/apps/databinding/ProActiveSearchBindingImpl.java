@@ -95,5 +95,26 @@ public class ProActiveSearchBindingImpl extends ProActiveSearchBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.active.vm.ActiveCommonViewModel viewmodel = mViewmodel;
+        android.databinding.ObservableList<com.talvedor.common.common.model.BaseItemModel> viewmodelMItems = null;
+        me.tatarka.bindingcollectionadapter2.ItemBinding<com.talvedor.common.common.model.BaseItemModel> viewmodelItemBinding = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (viewmodel != null) {
+                    // read viewmodel.mItems
+                    viewmodelMItems = viewmodel.mItems;
+                    // read viewmodel.itemBinding
+                    viewmodelItemBinding = viewmodel.itemBinding;
+                }
+        }
+        if ((dirtyFlags & 0x2L) != 0) {
+            com.talvedor.common.common.binding.RecycleBindAdapter.setLayoutManager(this.recycle, com.talvedor.core.util.LayoutManager.linear(1, false));
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters.setAdapter(this.recycle, viewmodelItemBinding, viewmodelMItems,
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter) null,
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ItemIds) null,
+                (me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapter.ViewHolderFactory) null);
+        }
     }
 }

@@ -95,5 +95,16 @@ public class ProActiveSuccActivityBindingImpl extends ProActiveSuccActivityBindi
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.active.vo.ActiveSucVo vo = mVo;
+        java.lang.String voEvoucherNo = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (vo != null) {
+                    voEvoucherNo = "签到码: " + vo.evoucherNo;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, voEvoucherNo);
+        }
     }
 }

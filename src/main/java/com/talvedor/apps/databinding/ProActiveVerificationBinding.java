@@ -9,22 +9,18 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
-import android.widget.TextView;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActivePersionListViewModel;
 
 public abstract class ProActiveVerificationBinding extends ViewDataBinding {
     @NonNull
     public final EditText edCode;
-    @NonNull
-    public final TextView tvVerfi;
     @Bindable
     protected ActivePersionListViewModel mViewmodel;
 
-    protected ProActiveVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edCode, TextView tvVerfi) {
+    protected ProActiveVerificationBinding(Object _bindingComponent, View _root, int _localFieldCount, EditText edCode) {
         super(_bindingComponent, _root, _localFieldCount);
         this.edCode = edCode;
-        this.tvVerfi = tvVerfi;
     }
 
     public abstract void setViewmodel(@Nullable ActivePersionListViewModel viewmodel);

@@ -19,7 +19,6 @@ public class ProActiveVerificationBindingImpl extends ProActiveVerificationBindi
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.ed_code, 1);
-        sViewsWithIds.put(R.id.tv_verfi, 2);
     }
     // views
     @NonNull
@@ -28,12 +27,11 @@ public class ProActiveVerificationBindingImpl extends ProActiveVerificationBindi
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ProActiveVerificationBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
     }
     private ProActiveVerificationBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
             , (android.widget.EditText) bindings[1]
-            , (android.widget.TextView) bindings[2]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

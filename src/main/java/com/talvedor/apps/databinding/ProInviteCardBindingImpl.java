@@ -93,5 +93,16 @@ public class ProInviteCardBindingImpl extends ProInviteCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.intvite.vo.card.InviteCardVo item = mItem;
+        java.lang.String itemInviteCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemInviteCode = item.inviteCode;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, itemInviteCode);
+        }
     }
 }

@@ -93,5 +93,16 @@ public class ProInviteHeadCardBindingImpl extends ProInviteHeadCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.intvite.vo.InviteDataVo info = mInfo;
+        java.lang.String infoInviteCode = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    infoInviteCode = info.inviteCode;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvCode, infoInviteCode);
+        }
     }
 }

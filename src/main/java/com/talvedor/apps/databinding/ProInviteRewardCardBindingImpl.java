@@ -97,5 +97,22 @@ public class ProInviteRewardCardBindingImpl extends ProInviteRewardCardBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.intvite.vo.InviteDataVo info = mInfo;
+        java.lang.String infoInviteNum = null;
+        java.lang.String infoIncome = null;
+        java.lang.String infoPoints = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (info != null) {
+                    infoInviteNum = info.myReward != null ? info.myReward.inviteNum : null;
+                    infoIncome = info.myReward != null ? info.myReward.incomeReward : null;
+                    infoPoints = info.myReward != null ? info.myReward.pointsReward : null;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvInviteNum, infoInviteNum);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIncome, infoIncome);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoints, infoPoints);
+        }
     }
 }

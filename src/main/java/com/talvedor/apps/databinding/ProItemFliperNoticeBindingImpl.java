@@ -92,5 +92,16 @@ public class ProItemFliperNoticeBindingImpl extends ProItemFliperNoticeBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        java.lang.String title = mTitle;
+        java.lang.String titleText = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (title != null) {
+                    titleText = title;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, titleText);
+        }
     }
 }

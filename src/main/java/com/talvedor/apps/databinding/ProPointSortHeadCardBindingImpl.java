@@ -32,7 +32,7 @@ public class ProPointSortHeadCardBindingImpl extends ProPointSortHeadCardBinding
         this(bindingComponent, root, mapBindings(bindingComponent, root, 4, sIncludes, sViewsWithIds));
     }
     private ProPointSortHeadCardBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (android.widget.TextView) bindings[1]
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
@@ -86,6 +86,13 @@ public class ProPointSortHeadCardBindingImpl extends ProPointSortHeadCardBinding
     @Override
     protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
+            case 0 :
+                if (fieldId == BR._all) {
+                    synchronized(this) {
+                            mDirtyFlags |= 0x4L;
+                    }
+                    return true;
+                }
         }
         return false;
     }
@@ -96,6 +103,33 @@ public class ProPointSortHeadCardBindingImpl extends ProPointSortHeadCardBinding
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.talvedor.apps.point.vo.card.PonitHeadCardVo item = mItem;
+        android.databinding.ObservableField<com.talvedor.apps.point.vo.PointSortItemVo> itemMyRankob = null;
+        com.talvedor.apps.point.vo.PointSortItemVo mine = null;
+        java.lang.String mineRowNo = null;
+        java.lang.String mineFullName = null;
+        java.lang.String mineTotalNum = null;
+
+        if ((dirtyFlags & 0x7L) != 0) {
+                if (item != null) {
+                    // read item.myRankob
+                    itemMyRankob = item.myRankob;
+                }
+                updateRegistration(0, itemMyRankob);
+                if (itemMyRankob != null) {
+                    mine = itemMyRankob.get();
+                }
+                if (mine != null) {
+                    mineRowNo = "我的排名: " + mine.rowNo;
+                    mineFullName = mine.fullName;
+                    mineTotalNum = mine.totalNum;
+                }
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, mineRowNo);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, mineFullName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, mineTotalNum);
         }
     }
 }

@@ -99,5 +99,25 @@ public class ProPointSortItemBindingImpl extends ProPointSortItemBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
+        com.talvedor.apps.point.vo.PointSortItemVo item = mItem;
+        java.lang.String itemRowNo = null;
+        java.lang.String itemAvatar = null;
+        java.lang.String itemFullName = null;
+        java.lang.String itemTotalNum = null;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                if (item != null) {
+                    itemRowNo = item.rowNo;
+                    itemAvatar = item.avatar;
+                    itemFullName = item.fullName;
+                    itemTotalNum = item.totalNum;
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvRank, itemRowNo);
+            com.talvedor.common.common.binding.ImgBindingAdapter.loadavaterimage(this.ivAvatar, itemAvatar);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, itemFullName);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTotal, itemTotalNum);
+        }
     }
 }

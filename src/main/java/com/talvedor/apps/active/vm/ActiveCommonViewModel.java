@@ -4,11 +4,13 @@ import android.app.Activity;
 import android.content.Context;
 import android.content.ContextWrapper;
 import android.content.Intent;
+import android.databinding.ObservableField;
 import android.view.View;
 
 import com.talvedor.apps.active.api.ActiveService;
 import com.talvedor.apps.active.vo.LinkageVo;
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.common.common.command.ReplyCommandParam;
 import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 
@@ -25,6 +27,11 @@ public class ActiveCommonViewModel extends NitCommonContainerViewModel {
 
     @Inject
     CircleApiService circleApiService;
+
+    /** The banner preview's counter ("2/5"), set by the banner as its pages turn. */
+    public final ObservableField<String> bannerIndex = new ObservableField<>();
+
+    public final ReplyCommandParam<String> bannerIndexCommand = bannerIndex::set;
 
     @Inject
     public ActiveCommonViewModel() {

@@ -69,11 +69,11 @@ public class OrderBdUtils {
             case 2:
                 return "待收货";
             case 3:
-                return "待评价";
-            case 4:
-                return "已完成";
-            case 5:
                 return "已取消";
+            case 4:
+                return "待评价";
+            case 5:
+                return "已完成";
             default:
                 return "";
         }
@@ -89,8 +89,8 @@ public class OrderBdUtils {
                 return R.drawable.pro_order_state_wait;
             case 2:
                 return R.drawable.pro_order_state_send;
-            case 3:
             case 4:
+            case 5:
                 return R.drawable.pro_order_state_done;
             default:
                 return R.drawable.pro_order_state_close;
@@ -99,7 +99,7 @@ public class OrderBdUtils {
 
     /** The latest logistics line is shown once the order has been shipped. */
     public static boolean isShowOrderTopDesc(OrderVoV2 item) {
-        return item != null && item.status >= 2 && item.status <= 4 && !TextUtils.isEmpty(item.logisticsNo);
+        return item != null && item.status >= 2 && item.status != 3 && !TextUtils.isEmpty(item.logisticsNo);
     }
 
     public static String getOrderTopDesc(OrderVoV2 item, LogisticeVo logic) {

@@ -115,7 +115,7 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
             @Override
             public void onComplete(Resource<String> response) {
                 super.onComplete(response);
-                order.status = 3;
+                order.status = 4;
                 order.notifyChange();
                 RxBus.getDefault().post(new RxEvent<>("refresh_buy", ""));
             }

@@ -16,6 +16,14 @@ public class LogisticeVo extends BaseObservable implements Serializable {
     private String imgurl;
     private List<ISendVo> data;
 
+    public LogisticeVo() {
+    }
+
+    public LogisticeVo(String nu, String imgurl) {
+        this.nu = nu;
+        this.imgurl = imgurl;
+    }
+
     public String getCom() {
         return com;
     }

@@ -23,7 +23,7 @@ public class OrderVoV2 extends BaseSampleItem {
     public String orderNo;
     public String circleid;
     public String circleName;
-    /** 0 unpaid, 1 paid, 2 shipped, 3 received, 4 commented, 5 closed. */
+    /** 0 unpaid, 1 paid, 2 shipped, 3 cancelled, 4 received (to comment), 5 done. */
     public int status;
     public int show_cancel;
     public int is_invoice;

@@ -1,0 +1,41 @@
+package com.talvedor.apps.order.ui.index;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.support.v7.widget.LinearLayoutManager;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.apps.R;
+import com.talvedor.common.databinding.CommonFragmentListBinding;
+import com.talvedor.apps.order.vm.OrderCommonViewModel;
+import com.talvedor.common.common.ui.base.NitCommonListActivity;
+
+@Route(path = "/Pro//order/ORDER_LIST")
+public class OrderListActivity extends NitCommonListActivity<OrderCommonViewModel, CommonFragmentListBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return com.talvedor.common.R.layout.common_fragment_list;
+    }
+
+    @Override
+    public OrderCommonViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(OrderCommonViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        mToolbar.setTitle("我的订单");
+        mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+    }
+
+    @Override
+    public void initObserver() {
+        mViewModel.mServerLiveData.observe(this, o -> {
+        });
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+}
