@@ -98,12 +98,20 @@ final class ShopStore {
     private static void seed(String memberid, Member member) {
         member.addresses.add(record("id", nextId(), "memberid", memberid, "name", "张三", "phone", "13800000000",
                 "address", "北京市东城区东长安街1号", "is_moren", "1"));
-        // A received order (status 4) with two goods, a paid one (1) and an unpaid one (0); orders go
-        // 0 unpaid, 1 paid, 2 shipped, 3 cancelled, 4 received, 5 commented.
-        member.orders.add(order(memberid, 4, "2024-03-01 10:00:00",
+        // Orders are numbered per member: 1 received (status 4) with two goods, 2 paid (1), 3 unpaid
+        // (0), 4 done (5) with a return the seller agreed to, 5 shipped (2). Orders go 0 unpaid,
+        // 1 paid, 2 shipped, 3 cancelled, 4 received, 5 commented.
+        member.orders.add(order(memberid, "1", 4, "2024-03-01 10:00:00",
                 goods("501", "9001", "保温杯", "59.00", "2"), goods("502", "9002", "帆布包", "35.00", "1")));
-        member.orders.add(order(memberid, 1, "2024-03-05 15:30:00", goods("503", "9003", "蓝牙耳机", "199.00", "1")));
-        member.orders.add(order(memberid, 0, "2024-03-08 09:12:00", goods("504", "9004", "笔记本", "12.50", "3")));
+        member.orders.add(order(memberid, "2", 1, "2024-03-05 15:30:00", goods("503", "9003", "蓝牙耳机", "199.00", "1")));
+        member.orders.add(order(memberid, "3", 0, "2024-03-08 09:12:00", goods("504", "9004", "笔记本", "12.50", "3")));
+        member.orders.add(order(memberid, "4", 5, "2024-02-20 11:00:00", goods("505", "9005", "台灯", "89.00", "1")));
+        member.orders.add(order(memberid, "5", 2, "2024-03-09 18:40:00", goods("506", "9006", "雨伞", "25.00", "1")));
+        String returnId = nextId();
+        member.services.add(record("returnId", returnId, "refundsNo", "SH" + returnId, "memberid", memberid,
+                "orderid", "4", "goodsid", "505", "inputtime", "2024-02-25 09:00:00", "status", 1, "type", "2",
+                "returnNum", "1", "reason", "商品质量问题", "refund_content", "", "SellersAddress", "北京市朝阳区仓库",
+                "address", "", "images", new ArrayList<String>()));
         member.joins.add(record("joinid", nextId(), "fullName", "李四", "mobile", "13900000001", "status", 0, "reason", ""));
         member.joins.add(record("joinid", nextId(), "fullName", "王五", "mobile", "13900000002", "status", 0, "reason", ""));
         Map<String, Object> received = member.orders.get(0);
@@ -117,8 +125,8 @@ final class ShopStore {
                 "num", num, "goods_num", num, "point", "0", "is_refunds", 0, "iscomment", 0);
     }
 
-    private static Map<String, Object> order(String memberid, int status, String time, Map<String, Object>... goods) {
-        String id = nextId();
+    private static Map<String, Object> order(String memberid, String id, int status, String time,
+                                             Map<String, Object>... goods) {
         double total = 0;
         List<Map<String, Object>> list = new ArrayList<>();
         for (Map<String, Object> g : goods) {
@@ -128,10 +136,10 @@ final class ShopStore {
             list.add(g);
         }
         String sum = String.format(Locale.US, "%.2f", total);
-        return record("id", id, "memberid", memberid, "orderNo", "DD" + id, "circleid", "1", "circleName", "同乐小店",
+        return record("id", id, "memberid", memberid, "orderNo", "DD" + memberid + "0" + id, "circleid", "1", "circleName", "同乐小店",
                 "status", status, "show_cancel", status <= 1 ? 1 : 0, "is_invoice", 0, "total", sum, "freight", "0.00",
                 "goodsTotalPrice", sum, "payment", status == 0 ? "" : "1", "is_point", "0", "push_memberName", "",
-                "inputtime", time, "payTime", status == 0 ? "" : time, "logisticsNo", status >= 2 ? "SF" + id : "",
+                "inputtime", time, "payTime", status == 0 ? "" : time, "logisticsNo", status >= 2 ? "SF" + memberid + "0" + id : "",
                 "remark", "", "receiveName", "张三", "receiveTel", "13800000000",
                 "receiveAddress", "北京市东城区东长安街1号", "goods_info", list);
     }

@@ -8,19 +8,45 @@ import android.support.annotation.Nullable;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 import android.widget.TextView;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
+import com.talvedor.apps.active.vo.ActiveVo;
 
 public abstract class ProActiveDetailFragmentLayoutBinding extends ViewDataBinding {
     @NonNull
+    public final LinearLayout llBottom;
+    @NonNull
+    public final TextView tvAddress;
+    @NonNull
+    public final TextView tvEnroll;
+    @NonNull
+    public final TextView tvPoint;
+    @NonNull
+    public final TextView tvTime;
+    @NonNull
     public final TextView tvTitle;
+    @Bindable
+    protected ActiveVo mItem;
     @Bindable
     protected ActiveCommonViewModel mViewmodel;
 
-    protected ProActiveDetailFragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvTitle) {
+    protected ProActiveDetailFragmentLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount, LinearLayout llBottom, TextView tvAddress, TextView tvEnroll, TextView tvPoint, TextView tvTime, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.llBottom = llBottom;
+        this.tvAddress = tvAddress;
+        this.tvEnroll = tvEnroll;
+        this.tvPoint = tvPoint;
+        this.tvTime = tvTime;
         this.tvTitle = tvTitle;
+    }
+
+    public abstract void setItem(@Nullable ActiveVo item);
+
+    @Nullable
+    public ActiveVo getItem() {
+        return mItem;
     }
 
     public abstract void setViewmodel(@Nullable ActiveCommonViewModel viewmodel);

@@ -8,6 +8,7 @@ import android.view.View;
 import com.talvedor.apps.BR;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
+import com.talvedor.apps.active.vo.ActiveVo;
 
 public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFragmentLayoutBinding {
 
@@ -18,7 +19,12 @@ public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFra
     static {
         sIncludes = null;
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(R.id.tv_title, 1);
+        sViewsWithIds.put(R.id.ll_bottom, 1);
+        sViewsWithIds.put(R.id.tv_address, 2);
+        sViewsWithIds.put(R.id.tv_enroll, 3);
+        sViewsWithIds.put(R.id.tv_point, 4);
+        sViewsWithIds.put(R.id.tv_time, 5);
+        sViewsWithIds.put(R.id.tv_title, 6);
     }
     // views
     @NonNull
@@ -27,11 +33,16 @@ public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFra
     private long mDirtyFlags = 0xffffffffffffffffL;
 
     public ProActiveDetailFragmentLayoutBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 2, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
     }
     private ProActiveDetailFragmentLayoutBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
-            , (android.widget.TextView) bindings[1]
+            , (android.widget.LinearLayout) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);
@@ -42,7 +53,7 @@ public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFra
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                mDirtyFlags = 0x2L;
+                mDirtyFlags = 0x4L;
         }
         requestRebind();
     }
@@ -60,7 +71,10 @@ public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFra
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        if (BR.viewmodel == variableId) {
+        if (BR.item == variableId) {
+            setItem((ActiveVo) variable);
+        }
+        else if (BR.viewmodel == variableId) {
             setViewmodel((ActiveCommonViewModel) variable);
         }
         else {
@@ -70,10 +84,20 @@ public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFra
     }
 
     @Override
+    public void setItem(@Nullable ActiveVo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
     public void setViewmodel(@Nullable ActiveCommonViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
-            mDirtyFlags |= 0x1L;
+            mDirtyFlags |= 0x2L;
         }
         notifyPropertyChanged(BR.viewmodel);
         super.requestRebind();
@@ -92,6 +116,37 @@ public class ProActiveDetailFragmentLayoutBindingImpl extends ProActiveDetailFra
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
+        }
+        com.talvedor.apps.active.vo.ActiveVo item = mItem;
+        java.lang.String itemTitle = null;
+        java.lang.String itemAddress = null;
+        java.lang.String itemTime = null;
+        java.lang.String itemPoint = null;
+        java.lang.String itemEnroll = null;
+        boolean pointShow = false;
+        boolean bottomShow = false;
+
+        if ((dirtyFlags & 0x5L) != 0) {
+                if (item != null) {
+                    itemTitle = item.title;
+                    itemAddress = "活动地点: " + item.address;
+                    itemTime = "活动时间: " + item.startDate + mboundView0.getResources().getString(R.string.divi) + item.endDate;
+                    itemPoint = "所需积分: " + item.point;
+                    itemEnroll = "已报名 " + item.enrollNum + " / " + mboundView0.getResources().getString(R.string.divie) + item.limitNum;
+                }
+                // read ActiveBdutils.getPointShow(item)
+                pointShow = com.talvedor.apps.active.bd.ActiveBdutils.getPointShow(item);
+                // read ActiveBdutils.isShowBot(item)
+                bottomShow = com.talvedor.apps.active.bd.ActiveBdutils.isShowBot(item);
+        }
+        if ((dirtyFlags & 0x5L) != 0) {
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTitle, itemTitle);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvAddress, itemAddress);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvTime, itemTime);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvPoint, itemPoint);
+            com.talvedor.common.common.binding.visibleGoneBindingAdapter.showHide(this.tvPoint, pointShow);
+            android.databinding.adapters.TextViewBindingAdapter.setText(this.tvEnroll, itemEnroll);
+            com.talvedor.common.common.binding.visibleGoneBindingAdapter.showHide(this.llBottom, bottomShow);
         }
     }
 }

@@ -38,6 +38,6 @@ public class ActiveVo extends BaseSampleItem {
     @Override
     public OnItemClickListener getOnItemClickListener() {
         return (model, view) -> ARouter.getInstance().build("/Pro//active/ACTIVE_DEATIL_ACTIVITY")
-                .withString("id", ((ActiveVo) model).id).navigation();
+                .withString("id", ((ActiveVo) model).id).withSerializable("ActiveVo", (ActiveVo) model).navigation();
     }
 }

@@ -4,17 +4,15 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
 import android.arch.lifecycle.LiveData;
-import android.os.Looper;
 
+import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.afterservice.api.AfterService;
 import com.talvedor.apps.order.vo.AfterServiceVo;
 import com.talvedor.apps.order.vo.InvoiceVov2;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
-import com.talvedor.core.di.netmodule.LiveDataCallAdapterFactory;
 import com.talvedor.core.repository.Resource;
 
 import java.util.HashMap;
@@ -26,10 +24,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
-import retrofit2.Retrofit;
-import retrofit2.converter.gson.GsonConverterFactory;
 
-import shopserver.ShopServer;
 
 /** The list request follows the state; an application the server refuses is not published. */
 @RunWith(RobolectricTestRunner.class)
@@ -39,12 +34,8 @@ public class AfterServiceViewModelTest {
 
     @Before
     public void setUp() throws Exception {
-        ShopServer server = ShopServer.start(0);
         vm = new AfterServiceViewModel();
-        vm.afterService = new Retrofit.Builder().baseUrl(server.baseUrl())
-                .addConverterFactory(GsonConverterFactory.create())
-                .addCallAdapterFactory(new LiveDataCallAdapterFactory())
-                .build().create(AfterService.class);
+        vm.afterService = ShopTestSupport.service(AfterService.class);
     }
 
     @Test
@@ -67,7 +58,9 @@ public class AfterServiceViewModelTest {
         }
 
         vm.state = 10;
-        assertTrue(answer(vm.getServicefun("ignored", params)).isEmpty());
+        List<?> applications = answer(vm.getServicefun("ignored", params));
+        assertEquals(1, applications.size());
+        assertEquals("退货", ((AfterServiceVo.AfterServiceGood) applications.get(0)).type);
 
         vm.state = 5;
         assertNull(vm.getServicefun("ignored", params));
@@ -86,13 +79,13 @@ public class AfterServiceViewModelTest {
         params.put("reason_id", "3590");
 
         vm.returnGoods(new HashMap<>(params));
-        waitFor(() -> ShadowToast.getLatestToast() != null);
+        ShopTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("网络问题，请重试", ShadowToast.getTextOfLatestToast());
         assertNull(vm.mServerLiveData.getValue());
 
         params.put("SellersAddress", "北京市朝阳区仓库");
         vm.returnGoods(params);
-        waitFor(() -> vm.mServerLiveData.getValue() != null);
+        ShopTestSupport.waitFor(() -> vm.mServerLiveData.getValue() != null);
         assertTrue(vm.mServerLiveData.getValue() instanceof Resource);
     }
 
@@ -107,15 +100,8 @@ public class AfterServiceViewModelTest {
     private static List<?> answer(LiveData<ApiResponse<BaseResponse>> request) throws Exception {
         AtomicReference<ApiResponse<BaseResponse>> response = new AtomicReference<>();
         request.observeForever(response::set);
-        waitFor(() -> response.get() != null);
+        ShopTestSupport.waitFor(() -> response.get() != null);
         return (List<?>) response.get().body.data;
     }
 
-    private static void waitFor(java.util.function.BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
-        assertTrue(done.getAsBoolean());
-    }
 }

@@ -29,6 +29,7 @@ public class ActiveDetailActivity extends NitCommonActivity<ActiveCommonViewMode
             ActiveDetailFragment fragment = new ActiveDetailFragment();
             Bundle args = new Bundle();
             args.putString("id", getIntent().getStringExtra("id"));
+            args.putSerializable("ActiveVo", getIntent().getSerializableExtra("ActiveVo"));
             fragment.setArguments(args);
             getSupportFragmentManager().beginTransaction().add(R.id.frame, fragment).commitNow();
         }

@@ -5,6 +5,7 @@ import android.view.View;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
+import com.talvedor.apps.active.vo.ActiveVo;
 import com.talvedor.apps.databinding.ProActiveDetailFragmentLayoutBinding;
 import com.talvedor.common.common.ui.base.NitCommonFragment;
 
@@ -23,5 +24,8 @@ public class ActiveDetailFragment extends NitCommonFragment<ActiveCommonViewMode
 
     @Override
     protected void initView(View view) {
+        if (getArguments() != null) {
+            mBinding.get().setItem((ActiveVo) getArguments().getSerializable("ActiveVo"));
+        }
     }
 }
