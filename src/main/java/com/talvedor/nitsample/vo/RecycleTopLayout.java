@@ -7,17 +7,11 @@ import android.databinding.BaseObservable;
  */
 public class RecycleTopLayout extends BaseObservable {
 
-    private String title;
+    public String title;
 
-    private String rightContent;
+    public String rightContent;
 
-    private boolean jump;
-
-    public RecycleTopLayout(String title, String rightContent, boolean jump) {
-        this.title = title;
-        this.rightContent = rightContent;
-        this.jump = jump;
-    }
+    public boolean jump;
 
     public String getTitle() {
         return title;

@@ -1,0 +1,48 @@
+package com.talvedor.nitsample.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.talvedor.nitsample.R;
+
+public abstract class HotItemSearchBinding extends ViewDataBinding {
+
+    protected HotItemSearchBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    @NonNull
+    public static HotItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static HotItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<HotItemSearchBinding>inflateInternal(inflater, R.layout.hot_item_search, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static HotItemSearchBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static HotItemSearchBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<HotItemSearchBinding>inflateInternal(inflater, R.layout.hot_item_search, null, false, component);
+    }
+
+    public static HotItemSearchBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static HotItemSearchBinding bind(@NonNull View view, @Nullable Object component) {
+        return (HotItemSearchBinding)bind(component, view, R.layout.hot_item_search);
+    }
+}

@@ -1,0 +1,48 @@
+package com.talvedor.nitsample.vm;
+
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.utils.cache.DbCacheUtils;
+import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
+import com.talvedor.core.repository.CommonRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class EditListViewModel_MembersInjector implements MembersInjector<EditListViewModel> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<OpenService> openServiceProvider;
+
+  private final Provider<DbCacheUtils> dbCacheUtilsProvider;
+
+  public EditListViewModel_MembersInjector(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider,
+      Provider<DbCacheUtils> dbCacheUtilsProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.openServiceProvider = openServiceProvider;
+    this.dbCacheUtilsProvider = dbCacheUtilsProvider;
+  }
+
+  public static MembersInjector<EditListViewModel> create(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider,
+      Provider<DbCacheUtils> dbCacheUtilsProvider) {
+    return new EditListViewModel_MembersInjector(commonRepositoryProvider, openServiceProvider, dbCacheUtilsProvider);
+  }
+
+  @Override
+  public void injectMembers(EditListViewModel instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    NitCommonVm_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider);
+    instance.openService = openServiceProvider.get();
+    instance.dbCacheUtils = dbCacheUtilsProvider.get();
+  }
+
+  public static void injectDbCacheUtils(EditListViewModel instance, Provider<DbCacheUtils> dbCacheUtilsProvider) {
+    instance.dbCacheUtils = dbCacheUtilsProvider.get();
+  }
+}

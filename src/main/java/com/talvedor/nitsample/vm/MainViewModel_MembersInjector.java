@@ -1,0 +1,37 @@
+package com.talvedor.nitsample.vm;
+
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
+import com.talvedor.core.repository.CommonRepository;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+public final class MainViewModel_MembersInjector implements MembersInjector<MainViewModel> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+
+  private final Provider<OpenService> openServiceProvider;
+
+  public MainViewModel_MembersInjector(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.openServiceProvider = openServiceProvider;
+  }
+
+  public static MembersInjector<MainViewModel> create(
+      Provider<CommonRepository> commonRepositoryProvider,
+      Provider<OpenService> openServiceProvider) {
+    return new MainViewModel_MembersInjector(commonRepositoryProvider, openServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(MainViewModel instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    NitCommonVm_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider);
+    instance.openService = openServiceProvider.get();
+  }
+}
