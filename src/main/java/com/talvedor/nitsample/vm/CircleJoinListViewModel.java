@@ -2,12 +2,19 @@ package com.talvedor.nitsample.vm;
 
 import android.arch.lifecycle.LiveData;
 
+import com.google.gson.Gson;
 import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.cirlev2.vo.entity.CircleListNomalVo;
+import com.talvedor.cirlev2.vo.entity.CircleListVo;
+import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
+import java.util.ArrayList;
+import java.util.Collection;
 import java.util.HashMap;
+import java.util.List;
 
 import javax.inject.Inject;
 
@@ -37,6 +44,21 @@ public class CircleJoinListViewModel extends NitCommonContainerViewModel {
 
         }
         return apiLiveData;
+    }
+
+    /**
+     * The answer's circle records as list items: the joined circles (101, 103) in the small row,
+     * every circle (102) in the full row.
+     */
+    @Override
+    public Collection<? extends BaseItemModel> formatListData(Collection items) {
+        Class<? extends CircleListNomalVo> form = mCommonListReq.falg == 102 ? CircleListVo.class : CircleListNomalVo.class;
+        Gson gson = new Gson();
+        List<BaseItemModel> circles = new ArrayList<>();
+        for (Object item : items) {
+            circles.add(form.isInstance(item) ? form.cast(item) : gson.fromJson(gson.toJsonTree(item), form));
+        }
+        return circles;
     }
 
 }
