@@ -1,6 +1,5 @@
 package com.zalbero.circle.vm;
 
-import android.arch.lifecycle.LiveData;
 import android.content.Intent;
 import android.databinding.ObservableArrayList;
 import android.databinding.ObservableList;
@@ -12,8 +11,7 @@ import android.view.View;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.solladex.utilcode.utils.ToastUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
-import com.talvedor.core.di.netmodule.ApiResponse;
-import com.talvedor.core.di.netmodule.BaseResponse;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.core.util.AppExecutors;
 import com.zalbero.circle.BR;
 import com.zalbero.circle.R;
@@ -22,7 +20,6 @@ import com.zalbero.circle.base.Constant;
 import com.zalbero.circle.vo.ServiceDataBean;
 
 import java.io.IOException;
-import java.util.HashMap;
 
 import javax.inject.Inject;
 
@@ -58,13 +55,8 @@ public class CircleDynamicViewModel extends NitCommonContainerViewModel {
     }
 
     @Override
-    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
-        return null;
-    }
-
-    @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
     }
 
     public ObservableList<ServiceDataBean.ResourceBean> getResouceData(ServiceDataBean item) {

@@ -1,0 +1,63 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.zalbero.circle.R;
+
+public abstract class CircleActivityCommonH5Binding extends ViewDataBinding {
+    @NonNull
+    public final com.tencent.smtt.sdk.WebView webview;
+
+    @Bindable
+    protected com.zalbero.circle.base.EmptyVm mViewmodel;
+
+    protected CircleActivityCommonH5Binding(Object _bindingComponent, View _root, int _localFieldCount,
+            com.tencent.smtt.sdk.WebView webview) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.webview = webview;
+    }
+
+    public abstract void setViewmodel(@Nullable com.zalbero.circle.base.EmptyVm viewmodel);
+
+    @Nullable
+    public com.zalbero.circle.base.EmptyVm getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static CircleActivityCommonH5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CircleActivityCommonH5Binding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CircleActivityCommonH5Binding>inflateInternal(inflater, R.layout.circle_activity_common_h5, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CircleActivityCommonH5Binding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CircleActivityCommonH5Binding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CircleActivityCommonH5Binding>inflateInternal(inflater, R.layout.circle_activity_common_h5, null, false, component);
+    }
+
+    public static CircleActivityCommonH5Binding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CircleActivityCommonH5Binding bind(@NonNull View view, @Nullable Object component) {
+        return (CircleActivityCommonH5Binding)bind(component, view, R.layout.circle_activity_common_h5);
+    }
+}

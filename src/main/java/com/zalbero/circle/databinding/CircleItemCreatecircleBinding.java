@@ -1,0 +1,63 @@
+package com.zalbero.circle.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import com.zalbero.circle.R;
+
+public abstract class CircleItemCreatecircleBinding extends ViewDataBinding {
+    @NonNull
+    public final android.widget.TextView tvCircleName;
+
+    @Bindable
+    protected com.zalbero.circle.vo.CircleDetailVo mItem;
+
+    protected CircleItemCreatecircleBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            android.widget.TextView tvCircleName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvCircleName = tvCircleName;
+    }
+
+    public abstract void setItem(@Nullable com.zalbero.circle.vo.CircleDetailVo item);
+
+    @Nullable
+    public com.zalbero.circle.vo.CircleDetailVo getItem() {
+        return mItem;
+    }
+
+    @NonNull
+    public static CircleItemCreatecircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CircleItemCreatecircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<CircleItemCreatecircleBinding>inflateInternal(inflater, R.layout.circle_item_createcircle, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static CircleItemCreatecircleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static CircleItemCreatecircleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<CircleItemCreatecircleBinding>inflateInternal(inflater, R.layout.circle_item_createcircle, null, false, component);
+    }
+
+    public static CircleItemCreatecircleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static CircleItemCreatecircleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (CircleItemCreatecircleBinding)bind(component, view, R.layout.circle_item_createcircle);
+    }
+}

@@ -1,0 +1,35 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProviders;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityCircleSurfEditBinding;
+import com.zalbero.circle.vm.CircleViewModel;
+
+public class CircleAddSurfActivity extends NitCommonActivity<CircleViewModel, CircleActivityCircleSurfEditBinding> {
+
+    @Override
+    public void initView() {
+        mViewModel.loadData();
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_surf_edit;
+    }
+
+    @Override
+    public CircleViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleViewModel.class);
+    }
+}

@@ -1,0 +1,37 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProviders;
+import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityCirclePersionDetailWjBinding;
+import com.zalbero.circle.vm.CirclePersonViewModel;
+
+@Route(path = "/Circle/CIRCLE_persion_detail")
+public class CirclePersonDetailWjActivity extends NitCommonActivity<CirclePersonViewModel, CircleActivityCirclePersionDetailWjBinding> {
+
+    @Override
+    public void initView() {
+        mViewModel.loadData();
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_persion_detail_wj;
+    }
+
+    @Override
+    public CirclePersonViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(CirclePersonViewModel.class);
+    }
+}

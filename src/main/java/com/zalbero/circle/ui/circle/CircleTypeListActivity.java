@@ -1,0 +1,35 @@
+package com.zalbero.circle.ui.circle;
+
+import android.arch.lifecycle.ViewModelProviders;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleActivityCircleTypeListBinding;
+import com.zalbero.circle.vm.CircleTypeViewModel;
+
+public class CircleTypeListActivity extends NitCommonActivity<CircleTypeViewModel, CircleActivityCircleTypeListBinding> {
+
+    @Override
+    public void initView() {
+        mViewModel.loadData();
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+        ARouter.getInstance().inject(this);
+    }
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_activity_circle_type_list;
+    }
+
+    @Override
+    public CircleTypeViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleTypeViewModel.class);
+    }
+}

@@ -1,0 +1,30 @@
+package com.zalbero.circle.ui.safe;
+
+import android.arch.lifecycle.ViewModelProviders;
+import android.view.View;
+import com.talvedor.common.common.ui.base.NitCommonFragment;
+import com.zalbero.circle.R;
+import com.zalbero.circle.databinding.CircleFragmentDynamicBinding;
+import com.zalbero.circle.vm.CircleDynamicViewModel;
+
+public class DynamicFragment extends NitCommonFragment<CircleDynamicViewModel, CircleFragmentDynamicBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circle_fragment_dynamic;
+    }
+
+    @Override
+    protected CircleDynamicViewModel getViewModel() {
+        return ViewModelProviders.of(this, factory).get(CircleDynamicViewModel.class);
+    }
+
+    @Override
+    public void initImmersionBar() {
+    }
+
+    @Override
+    protected void initView(View view) {
+        mViewModel.loadData();
+    }
+}
