@@ -2,7 +2,6 @@ package com.zalbero.circle.ui.common;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.text.TextUtils;
-import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
@@ -13,14 +12,9 @@ import com.zalbero.circle.databinding.CircleActivityCommonH5Binding;
 @Route(path = "/Circle/commonh5")
 public class CommonH5Activity extends NitCommonActivity<EmptyVm, CircleActivityCommonH5Binding> {
 
-    /**
-     * The address of the page to show.
-     */
-    @Autowired
-    public String url;
-
     @Override
     public void initView() {
+        String url = getIntent().getStringExtra("url");
         if (!TextUtils.isEmpty(url)) {
             mBinding.webview.loadUrl(url);
         }
