@@ -56,6 +56,24 @@ public class AccountActivityPersonInfoBindingImpl extends AccountActivityPersonI
     };
     @NonNull
     private final android.widget.TextView mboundView4;
+    private android.databinding.InverseBindingListener mboundView4androidTextAttrChanged = new android.databinding.InverseBindingListener() {
+        @Override
+        public void onChange() {
+            // Inverse of item.mobile
+            //         is item.setMobile((java.lang.String) callbackArg_0)
+            java.lang.String callbackArg_0 = android.databinding.adapters.TextViewBindingAdapter.getTextString(mboundView4);
+            // localize variables for thread safety
+            // item != null
+            boolean itemJavaLangObjectNull = false;
+            // item
+            com.talvedor.common.common.vo.VisitingCardVo item = mItem;
+
+            itemJavaLangObjectNull = (item) != (null);
+            if (itemJavaLangObjectNull) {
+                item.setMobile(((java.lang.String) (callbackArg_0)));
+            }
+        }
+    };
     @NonNull
     private final android.widget.EditText mboundView5;
     private android.databinding.InverseBindingListener mboundView5androidTextAttrChanged = new android.databinding.InverseBindingListener() {
