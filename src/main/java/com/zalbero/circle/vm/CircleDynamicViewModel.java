@@ -54,9 +54,13 @@ public class CircleDynamicViewModel extends NitCommonContainerViewModel {
     public CircleDynamicViewModel() {
     }
 
+    /**
+     * No line of the program loads dynamics from the server yet: the list shows the dynamics it
+     * holds, or that it has none.
+     */
     @Override
     public void loadData() {
-        mEmptycommand.set(EmptyLayout.HIDE);
+        mEmptycommand.set(items.isEmpty() ? EmptyLayout.NODATA : EmptyLayout.HIDE);
     }
 
     public ObservableList<ServiceDataBean.ResourceBean> getResouceData(ServiceDataBean item) {

@@ -1,14 +1,13 @@
 package com.zalbero.circle.vm;
 
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
-import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.zalbero.circle.api.CircleService;
 
 import javax.inject.Inject;
 
 /**
  * Backs the list frames of a circle's information. No line of the program loads its data from the
- * server yet, so it requests nothing and shows its content as it is.
+ * server yet, so its list requests nothing and shows that it has no data.
  */
 public class CircleFrameViewModel extends NitCommonContainerViewModel {
 
@@ -17,10 +16,5 @@ public class CircleFrameViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public CircleFrameViewModel() {
-    }
-
-    @Override
-    public void loadData() {
-        mEmptycommand.set(EmptyLayout.HIDE);
     }
 }

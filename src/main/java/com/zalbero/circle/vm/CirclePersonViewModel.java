@@ -1,15 +1,14 @@
 package com.zalbero.circle.vm;
 
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
-import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.zalbero.circle.api.CircleService;
 
 import javax.inject.Inject;
 
 /**
  * Backs the member screens of a circle: people, groups, settings and permissions. No line of the
- * program loads its data from the server yet, so it requests nothing and shows its content as it
- * is.
+ * program loads its data from the server yet, so its list requests nothing and shows that it has
+ * no data.
  */
 public class CirclePersonViewModel extends NitCommonContainerViewModel {
 
@@ -18,10 +17,5 @@ public class CirclePersonViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public CirclePersonViewModel() {
-    }
-
-    @Override
-    public void loadData() {
-        mEmptycommand.set(EmptyLayout.HIDE);
     }
 }

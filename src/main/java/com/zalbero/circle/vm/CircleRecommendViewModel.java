@@ -1,22 +1,16 @@
 package com.zalbero.circle.vm;
 
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
-import com.talvedor.common.common.widget.empty.EmptyLayout;
 
 import javax.inject.Inject;
 
 /**
  * Backs the recommended lists of a circle. No line of the program loads its data from the server
- * yet, so it requests nothing and shows its content as it is.
+ * yet, so its list requests nothing and shows that it has no data.
  */
 public class CircleRecommendViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public CircleRecommendViewModel() {
-    }
-
-    @Override
-    public void loadData() {
-        mEmptycommand.set(EmptyLayout.HIDE);
     }
 }
