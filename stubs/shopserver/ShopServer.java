@@ -88,6 +88,7 @@ public final class ShopServer {
 
     private ShopServer(int port) throws IOException {
         AfterSaleActions.register(this);
+        CircleV2Actions.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api.php", this::serve);
         server.start();
@@ -113,7 +114,13 @@ public final class ShopServer {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> fields = new LinkedHashMap<>(query);
         fields.remove("m");
-        fields.putAll(parse(new String(read(exchange.getRequestBody()), StandardCharsets.UTF_8)));
+        byte[] body = read(exchange.getRequestBody());
+        String type = exchange.getRequestHeaders().getFirst("Content-Type");
+        if (type != null && type.startsWith("multipart/form-data")) {
+            fields.putAll(parseMultipart(body, type));
+        } else {
+            fields.putAll(parse(new String(body, StandardCharsets.UTF_8)));
+        }
         Map<String, Object> answer = new LinkedHashMap<>();
         Action action = actions.get(query.get("m"));
         try {
@@ -149,6 +156,43 @@ public final class ShopServer {
                 fields.put(name, eq < 0 ? "" : URLDecoder.decode(pair.substring(eq + 1), "UTF-8"));
             } catch (java.io.UnsupportedEncodingException e) {
                 throw new AssertionError(e);
+            }
+        }
+        return fields;
+    }
+
+    /**
+     * A multipart body: each part's name gets its text, or for a file part its file name (and
+     * "name.size" its byte count); the file's bytes are not kept.
+     */
+    private static Map<String, String> parseMultipart(byte[] body, String type) {
+        Map<String, String> fields = new LinkedHashMap<>();
+        int at = type.indexOf("boundary=");
+        if (at < 0) {
+            return fields;
+        }
+        String boundary = "--" + type.substring(at + 9).replace("\"", "").trim();
+        String text = new String(body, StandardCharsets.ISO_8859_1);
+        for (String part : text.split(java.util.regex.Pattern.quote(boundary))) {
+            int split = part.indexOf("\r\n\r\n");
+            if (split < 0) {
+                continue;
+            }
+            String head = part.substring(0, split);
+            String value = part.substring(split + 4);
+            if (value.endsWith("\r\n")) {
+                value = value.substring(0, value.length() - 2);
+            }
+            java.util.regex.Matcher name = java.util.regex.Pattern.compile("name=\"([^\"]*)\"").matcher(head);
+            if (!name.find()) {
+                continue;
+            }
+            java.util.regex.Matcher file = java.util.regex.Pattern.compile("filename=\"([^\"]*)\"").matcher(head);
+            if (file.find()) {
+                fields.put(name.group(1), new String(file.group(1).getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
+                fields.put(name.group(1) + ".size", String.valueOf(value.length()));
+            } else {
+                fields.put(name.group(1), new String(value.getBytes(StandardCharsets.ISO_8859_1), StandardCharsets.UTF_8));
             }
         }
         return fields;

@@ -1,0 +1,63 @@
+package com.talvedor.cirlev2.databinding;
+
+import android.databinding.Bindable;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vm.CircleMinesViewModel;
+
+public abstract class Circlev2ClassListActivityBinding extends ViewDataBinding {
+    @NonNull
+    public final FrameLayout frame;
+    @Bindable
+    protected CircleMinesViewModel mViewmodel;
+
+    protected Circlev2ClassListActivityBinding(Object _bindingComponent, View _root, int _localFieldCount, FrameLayout frame) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.frame = frame;
+    }
+
+    public abstract void setViewmodel(@Nullable CircleMinesViewModel viewmodel);
+
+    @Nullable
+    public CircleMinesViewModel getViewmodel() {
+        return mViewmodel;
+    }
+
+    @NonNull
+    public static Circlev2ClassListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Circlev2ClassListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<Circlev2ClassListActivityBinding>inflateInternal(inflater, R.layout.circlev2_class_list_activity, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static Circlev2ClassListActivityBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Circlev2ClassListActivityBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<Circlev2ClassListActivityBinding>inflateInternal(inflater, R.layout.circlev2_class_list_activity, null, false, component);
+    }
+
+    public static Circlev2ClassListActivityBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static Circlev2ClassListActivityBinding bind(@NonNull View view, @Nullable Object component) {
+        return (Circlev2ClassListActivityBinding)bind(component, view, R.layout.circlev2_class_list_activity);
+    }
+}

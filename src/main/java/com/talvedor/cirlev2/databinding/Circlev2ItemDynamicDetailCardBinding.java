@@ -1,0 +1,52 @@
+package com.talvedor.cirlev2.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.talvedor.cirlev2.R;
+
+public abstract class Circlev2ItemDynamicDetailCardBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvContent;
+
+    protected Circlev2ItemDynamicDetailCardBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvContent) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvContent = tvContent;
+    }
+
+    @NonNull
+    public static Circlev2ItemDynamicDetailCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Circlev2ItemDynamicDetailCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<Circlev2ItemDynamicDetailCardBinding>inflateInternal(inflater, R.layout.circlev2_item_dynamic_detail_card, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static Circlev2ItemDynamicDetailCardBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Circlev2ItemDynamicDetailCardBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<Circlev2ItemDynamicDetailCardBinding>inflateInternal(inflater, R.layout.circlev2_item_dynamic_detail_card, null, false, component);
+    }
+
+    public static Circlev2ItemDynamicDetailCardBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static Circlev2ItemDynamicDetailCardBinding bind(@NonNull View view, @Nullable Object component) {
+        return (Circlev2ItemDynamicDetailCardBinding)bind(component, view, R.layout.circlev2_item_dynamic_detail_card);
+    }
+}

@@ -1,0 +1,115 @@
+package com.talvedor.cirlev2.databinding;
+
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.util.SparseIntArray;
+import android.view.View;
+import com.talvedor.cirlev2.BR;
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.vo.entity.CircleListNomalVo;
+
+public class Circlev2ItemNomalCircleBindingImpl extends Circlev2ItemNomalCircleBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(R.id.iv_logo, 1);
+        sViewsWithIds.put(R.id.tv_industry, 2);
+        sViewsWithIds.put(R.id.tv_name, 3);
+        sViewsWithIds.put(R.id.tv_num, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    // dirty flag
+    private long mDirtyFlags = 0xffffffffffffffffL;
+
+    public Circlev2ItemNomalCircleBindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private Circlev2ItemNomalCircleBindingImpl(android.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (android.widget.ImageView) bindings[1]
+            , (android.widget.TextView) bindings[2]
+            , (android.widget.TextView) bindings[3]
+            , (android.widget.TextView) bindings[4]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.item == variableId) {
+            setItem((CircleListNomalVo) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    public void setItem(@Nullable CircleListNomalVo Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(BR.item);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        // expressions
+        CircleListNomalVo item = mItem;
+        com.talvedor.common.common.binding.ImgBindingAdapter.loadcirlceimage(this.ivLogo, item != null ? com.talvedor.cirlev2.util.BdUtils.getImgUrl(item.getLogoUrl()) : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvName, item != null ? item.getCircleName() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvIndustry, item != null ? item.getIndustryStr() : null);
+        android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, item != null && item.employeeNum != null ? item.employeeNum + this.tvNum.getResources().getString(R.string.circlev2_ren) : null);
+        if ((dirtyFlags & 0x2L) != 0) {
+            this.mboundView0.setOnClickListener(v -> {
+                CircleListNomalVo clicked = mItem;
+                if (clicked != null && clicked.getOnItemClickListener() != null) clicked.getOnItemClickListener().onItemClick(clicked, v);
+            });
+        }
+    }
+}

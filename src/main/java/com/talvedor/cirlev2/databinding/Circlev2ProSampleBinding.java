@@ -1,0 +1,52 @@
+package com.talvedor.cirlev2.databinding;
+
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.talvedor.cirlev2.R;
+
+public abstract class Circlev2ProSampleBinding extends ViewDataBinding {
+    @NonNull
+    public final TextView tvName;
+
+    protected Circlev2ProSampleBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvName) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.tvName = tvName;
+    }
+
+    @NonNull
+    public static Circlev2ProSampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+        return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Circlev2ProSampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+        return ViewDataBinding.<Circlev2ProSampleBinding>inflateInternal(inflater, R.layout.circlev2_pro_sample, root, attachToRoot, component);
+    }
+
+    @NonNull
+    public static Circlev2ProSampleBinding inflate(@NonNull LayoutInflater inflater) {
+        return inflate(inflater, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    @NonNull
+    public static Circlev2ProSampleBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+        return ViewDataBinding.<Circlev2ProSampleBinding>inflateInternal(inflater, R.layout.circlev2_pro_sample, null, false, component);
+    }
+
+    public static Circlev2ProSampleBinding bind(@NonNull View view) {
+        return bind(view, DataBindingUtil.getDefaultComponent());
+    }
+
+    @Deprecated
+    public static Circlev2ProSampleBinding bind(@NonNull View view, @Nullable Object component) {
+        return (Circlev2ProSampleBinding)bind(component, view, R.layout.circlev2_pro_sample);
+    }
+}

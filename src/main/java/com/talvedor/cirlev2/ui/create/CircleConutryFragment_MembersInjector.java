@@ -1,0 +1,28 @@
+package com.talvedor.cirlev2.ui.create;
+
+import android.arch.lifecycle.ViewModelProvider;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of an already built CircleConutryFragment from the app graph.
+ */
+public final class CircleConutryFragment_MembersInjector implements MembersInjector<CircleConutryFragment> {
+  private final Provider<ViewModelProvider.Factory> factoryProvider;
+
+  public CircleConutryFragment_MembersInjector(Provider<ViewModelProvider.Factory> factoryProvider) {
+    this.factoryProvider = factoryProvider;
+  }
+
+  public static MembersInjector<CircleConutryFragment> create(Provider<ViewModelProvider.Factory> factoryProvider) {
+    return new CircleConutryFragment_MembersInjector(factoryProvider);
+  }
+
+  @Override
+  public void injectMembers(CircleConutryFragment instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    instance.factory = factoryProvider.get();
+  }
+}

@@ -1,0 +1,43 @@
+package com.talvedor.cirlev2.vm;
+
+import com.talvedor.cirlev2.api.CircleApiService;
+import com.talvedor.common.api.OpenService;
+import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
+import com.talvedor.core.repository.CommonRepository;
+import dagger.MembersInjector;
+import javax.inject.Provider;
+
+/**
+ * Fills the injectable fields of an already built PublishViewModel; each provider is asked once per call.
+ */
+public final class PublishViewModel_MembersInjector implements MembersInjector<PublishViewModel> {
+  private final Provider<CommonRepository> commonRepositoryProvider;
+  private final Provider<OpenService> openServiceProvider;
+  private final Provider<CircleApiService> circleApiServiceProvider;
+
+  public PublishViewModel_MembersInjector(Provider<CommonRepository> commonRepositoryProvider, Provider<OpenService> openServiceProvider, Provider<CircleApiService> circleApiServiceProvider) {
+    this.commonRepositoryProvider = commonRepositoryProvider;
+    this.openServiceProvider = openServiceProvider;
+    this.circleApiServiceProvider = circleApiServiceProvider;
+  }
+
+  public static MembersInjector<PublishViewModel> create(Provider<CommonRepository> commonRepositoryProvider, Provider<OpenService> openServiceProvider, Provider<CircleApiService> circleApiServiceProvider) {
+    return new PublishViewModel_MembersInjector(commonRepositoryProvider, openServiceProvider, circleApiServiceProvider);
+  }
+
+  @Override
+  public void injectMembers(PublishViewModel instance) {
+    if (instance == null) {
+      throw new NullPointerException("Cannot inject members into a null reference");
+    }
+    NitCommonVm_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider);
+    instance.openService = openServiceProvider.get();
+    instance.circleApiService = circleApiServiceProvider.get();
+  }
+
+  /** Sets only circleApiService. */
+  public static void injectCircleApiService(PublishViewModel instance,
+      Provider<CircleApiService> circleApiServiceProvider) {
+    instance.circleApiService = circleApiServiceProvider.get();
+  }
+}

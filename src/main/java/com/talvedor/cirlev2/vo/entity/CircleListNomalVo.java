@@ -1,0 +1,64 @@
+package com.talvedor.cirlev2.vo.entity;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.cirlev2.R;
+import com.talvedor.common.common.model.BaseSampleItem;
+import com.talvedor.common.common.model.OnItemClickListener;
+
+/**
+ * One circle in a list (the server's circle record). A click opens the circle's detail.
+ */
+public class CircleListNomalVo extends BaseSampleItem {
+
+    public String circleid;
+    public String utid;
+    public String type;
+    public String circleName;
+    public String logoUrl;
+    public String linkman;
+    public String industryStr;
+    public String intro;
+    public String employeeNum;
+    /** "1" when the signed-in member has joined the circle. */
+    public String isJoin;
+
+    public String getUtid() {
+        return utid;
+    }
+
+    public String getType() {
+        return type;
+    }
+
+    public String getCircleName() {
+        return circleName;
+    }
+
+    public String getLogoUrl() {
+        return logoUrl;
+    }
+
+    public String getIndustryStr() {
+        return industryStr;
+    }
+
+    public String getIsJoin() {
+        return isJoin;
+    }
+
+    @Override
+    public int getItemLayout() {
+        return R.layout.circlev2_item_mycircle;
+    }
+
+    @Override
+    public OnItemClickListener getOnItemClickListener() {
+        return (v, view) -> {
+            CircleListNomalVo item = (CircleListNomalVo) v;
+            ARouter.getInstance().build("/Circlev2/circle_detail_v2_index")
+                    .withString("circleid", item.circleid)
+                    .withString("utid", item.getUtid())
+                    .navigation();
+        };
+    }
+}
