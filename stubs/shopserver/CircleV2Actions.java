@@ -19,6 +19,9 @@ final class CircleV2Actions {
 
     static final int PAGE_SIZE = 10;
 
+    /** A circle's first tabs: all dynamics, then one per kind (type 1..4). */
+    static final List<String> DEFAULT_TITLES = Arrays.asList("全部", "动态", "资讯", "活动", "问答");
+
     static final class Person {
         String memberid, uuid, nickname, avatar, cityName;
         final Set<String> follows = new HashSet<>();
@@ -28,7 +31,7 @@ final class CircleV2Actions {
         String circleid, circleName, type, intro, logoUrl, banner, industryStr, linkman, ownerId;
         int seeNum;
         final Set<String> members = new java.util.LinkedHashSet<>();
-        final List<String> titles = new ArrayList<>(Arrays.asList("全部", "动态", "资讯", "活动", "问答"));
+        final List<String> titles = new ArrayList<>(DEFAULT_TITLES);
     }
 
     static final class Dynamic {
@@ -477,6 +480,8 @@ final class CircleV2Actions {
             Map<String, Object> m = new LinkedHashMap<>();
             m.put("id", String.valueOf(i + 1));
             m.put("title", c.titles.get(i));
+            int kind = DEFAULT_TITLES.indexOf(c.titles.get(i));
+            m.put("type", kind > 0 ? String.valueOf(kind) : "");
             out.add(m);
         }
         return out;

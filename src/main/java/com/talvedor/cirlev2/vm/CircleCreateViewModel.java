@@ -32,6 +32,9 @@ public class CircleCreateViewModel extends NitCommonContainerViewModel {
     /** The introduced circle, as its form shows it. */
     public final MutableLiveData<CircleCreateVo> mInfoLiveData = new MutableLiveData<>();
 
+    /** Whether the member is out of the circle after quitting. */
+    public final MutableLiveData<Boolean> mQuitLiveData = new MutableLiveData<>();
+
     @Inject
     public CircleCreateViewModel() {
     }
@@ -91,6 +94,24 @@ public class CircleCreateViewModel extends NitCommonContainerViewModel {
                 vo.logoUrl = detail.logoUrl;
                 vo.banner = detail.banner;
                 mInfoLiveData.setValue(vo);
+            }
+        });
+    }
+
+    /** Leaves the circle (the introduction's quit button); mQuitLiveData gets true once out. */
+    public void quitCircle(String circleid) {
+        HashMap<String, String> params = CircleParams.member();
+        params.put("circleid", circleid);
+        CircleRequest.send(RequestServer(circleApiService.joinCircle(params)), new NitBoundCallback<CircleDetailVo>() {
+            @Override
+            public void onComplete(Resource<CircleDetailVo> response) {
+                ToastUtils.showShort(response.message);
+                mQuitLiveData.setValue(response.data != null && !"1".equals(response.data.isJoin));
+            }
+
+            @Override
+            public void onBusinessError(Resource<CircleDetailVo> response) {
+                ToastUtils.showShort(response.message);
             }
         });
     }

@@ -1,6 +1,7 @@
 package com.talvedor.cirlev2.ui.detail.index.base;
 
 import android.arch.lifecycle.MediatorLiveData;
+import android.arch.lifecycle.MutableLiveData;
 import android.view.View;
 
 import com.solladex.utilcode.utils.ToastUtils;
@@ -8,6 +9,7 @@ import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.vm.CircleRequest;
 import com.talvedor.cirlev2.ui.detail.index.CircleConfig;
 import com.talvedor.cirlev2.vo.entity.CircleDetailVo;
+import com.talvedor.cirlev2.vo.entity.CircleTitlesVo;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.widget.empty.EmptyLayout;
@@ -15,6 +17,7 @@ import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.Resource;
 
 import java.util.HashMap;
+import java.util.List;
 
 /**
  * A circle's home page: loads the circle named by mConfig (mDetailLiveData, and the page's empty
@@ -28,6 +31,9 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
     public CircleConfig mConfig = new CircleConfig();
 
     public final MediatorLiveData<CircleDetailVo> mDetailLiveData = new MediatorLiveData<>();
+
+    /** The circle's tabs. */
+    public final MutableLiveData<List<CircleTitlesVo>> mTitlesLiveData = new MutableLiveData<>();
 
     /** Loads the circle into mDetailLiveData. */
     public void loadDetail() {
@@ -53,6 +59,18 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
                         mEmptycommand.set(EmptyLayout.ERROR);
                     }
                 });
+    }
+
+    /** Loads the circle's tabs into mTitlesLiveData. */
+    public void loadTitles() {
+        HashMap<String, String> params = member();
+        params.put("circleid", mConfig.circleid);
+        CircleRequest.send(RequestServer(circleApiService.circleTitles(params)), new NitBoundCallback<List<CircleTitlesVo>>() {
+            @Override
+            public void onComplete(Resource<List<CircleTitlesVo>> response) {
+                mTitlesLiveData.setValue(response.data);
+            }
+        });
     }
 
     @Override

@@ -1,0 +1,38 @@
+package com.talvedor.cirlev2.ui.persion;
+
+import android.arch.lifecycle.ViewModelProviders;
+import com.talvedor.cirlev2.R;
+import com.talvedor.cirlev2.databinding.Circlev2ActivityCirclePersionSettingBinding;
+import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.talvedor.common.common.vm.NitEmptyViewModel;
+
+/**
+ * 成员设置: the page the app graph names; it shows its layout bound to its view model.
+ */
+public class CirclePersionSettingActivity extends NitCommonActivity<NitEmptyViewModel, Circlev2ActivityCirclePersionSettingBinding> {
+
+    @Override
+    protected int getLayoutId() {
+        return R.layout.circlev2_activity_circle_persion_setting;
+    }
+
+    @Override
+    public NitEmptyViewModel getmViewModel() {
+        return ViewModelProviders.of(this, factory).get(NitEmptyViewModel.class);
+    }
+
+    @Override
+    public void initView() {
+        if (mToolbar != null) {
+            mToolbar.setTitle("成员设置");
+        }
+    }
+
+    @Override
+    public void initObserver() {
+    }
+
+    @Override
+    public void initRouter() {
+    }
+}
