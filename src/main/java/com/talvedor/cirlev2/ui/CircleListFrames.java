@@ -39,7 +39,7 @@ public final class CircleListFrames {
     /** Puts a list fragment into the frame. */
     public static NitCommonContainerFragmentV2 list(FragmentManager manager, int frame, CommonListOptions options) {
         NitCommonContainerFragmentV2 fragment = NitCommonContainerFragmentV2.newinstance(options);
-        manager.beginTransaction().replace(frame, fragment).commitNow();
+        manager.beginTransaction().replace(frame, fragment).commit();
         return fragment;
     }
 
@@ -47,7 +47,7 @@ public final class CircleListFrames {
     public static NitCommonCardFragment cards(FragmentManager manager, int frame, CommonListOptions options) {
         NitCommonCardFragment fragment = new NitCommonCardFragment();
         fragment.setArguments(NitCommonContainerFragmentV2.newinstance(options).getArguments());
-        manager.beginTransaction().replace(frame, fragment).commitNow();
+        manager.beginTransaction().replace(frame, fragment).commit();
         return fragment;
     }
 

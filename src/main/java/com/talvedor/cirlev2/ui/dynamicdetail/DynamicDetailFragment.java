@@ -36,6 +36,6 @@ public class DynamicDetailFragment extends NitCommonFragment<CircleDynamicDetail
                 mViewModel.loadDetail(mViewModel.mDetailLiveData.getValue().dynamicId);
             }
         });
-        getChildFragmentManager().beginTransaction().replace(R.id.frame_bot_content, new DynamicBotContentFragment()).commitNow();
+        getChildFragmentManager().beginTransaction().replace(R.id.frame_bot_content, new DynamicBotContentFragment()).commit();
     }
 }

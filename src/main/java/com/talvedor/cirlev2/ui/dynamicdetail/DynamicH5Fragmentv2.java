@@ -39,6 +39,6 @@ public class DynamicH5Fragmentv2 extends NitCommonFragment<CircleDynamicDetailVi
                 binding.proWebview.loadUrl(BdUtils.getImgUrl(item.url));
             }
         });
-        getChildFragmentManager().beginTransaction().replace(R.id.frame_bot_content, new DynamicBotContentFragment()).commitNow();
+        getChildFragmentManager().beginTransaction().replace(R.id.frame_bot_content, new DynamicBotContentFragment()).commit();
     }
 }
