@@ -17,7 +17,6 @@ public class PersonInfoHeadVo extends BaseObservable implements Serializable {
     public String nickname;
     public String avatar;
     public String cityName;
-    public String sign;
     public String fansNum;
     public String attentionNum;
     public String dynamicNum;

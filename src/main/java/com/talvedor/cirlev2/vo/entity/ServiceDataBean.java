@@ -51,19 +51,6 @@ public class ServiceDataBean extends BaseSampleItem implements Serializable {
     /** Goods offered with the dynamic. */
     public List<ServerGoodsDataBean> goods = new ArrayList<>();
 
-    // For the activity rows that other lists show with this bean.
-    public String title;
-    public String address;
-    public String startDate;
-    public String endDate;
-    public String isDate;
-    public String limitNum;
-    public String enrollNum;
-    public int status;
-    public int scope;
-    public int signStatus;
-    public List<ResourceBean> banner = new ArrayList<>();
-
     public transient ObservableField<List<ResourceBean>> innerResource;
     public transient ItemBinding<ResourceBean> itemImgBinding = ItemBinding.of(BR.item, R.layout.circlev2_item_dynamic_img_inner);
     public transient ItemBinding<ResourceBean> itemDetailBinding = ItemBinding.of(BR.item, R.layout.circlev2_item_dynamic_detail_img);
