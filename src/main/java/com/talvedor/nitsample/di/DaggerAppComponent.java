@@ -2424,8 +2424,12 @@ public final class DaggerAppComponent implements AppComponent {
    * The only source of the view-model factory for all subcomponents. Each subcomponent copies
    * this reference while it is being constructed. It must therefore be assigned before any
    * builder's build() runs, or the subcomponent captures null.
+   *
+   * Held as a raw Provider: the subcomponents assign it to their Provider<ViewModelProvider.Factory>
+   * fields, with or without a cast.
    */
-  private Provider<NitViewModelFactory> nitViewModelFactoryProvider;
+  @SuppressWarnings("rawtypes")
+  private Provider nitViewModelFactoryProvider;
 
   /**
    * The CircleDynamicListFragment, MessageFragment and VideoFullListFragment injectors receive
