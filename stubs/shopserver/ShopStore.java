@@ -112,8 +112,8 @@ final class ShopStore {
                 "orderid", "4", "goodsid", "505", "inputtime", "2024-02-25 09:00:00", "status", 1, "type", "2",
                 "returnNum", "1", "reason", "商品质量问题", "refund_content", "", "SellersAddress", "北京市朝阳区仓库",
                 "address", "", "images", new ArrayList<String>()));
-        member.joins.add(record("joinid", nextId(), "fullName", "李四", "mobile", "13900000001", "status", 0, "reason", ""));
-        member.joins.add(record("joinid", nextId(), "fullName", "王五", "mobile", "13900000002", "status", 0, "reason", ""));
+        member.joins.add(record("joinid", "1", "fullName", "李四", "mobile", "13900000001", "status", 0, "reason", ""));
+        member.joins.add(record("joinid", "2", "fullName", "王五", "mobile", "13900000002", "status", 0, "reason", ""));
         Map<String, Object> received = member.orders.get(0);
         member.invoices.add(invoice(memberid, received, "0", null, null));
         member.invoices.add(invoice(memberid, received, "1", "SF1000000001", "FP20240302001"));

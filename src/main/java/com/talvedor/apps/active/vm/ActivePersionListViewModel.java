@@ -24,7 +24,7 @@ import javax.inject.Inject;
 public class ActivePersionListViewModel extends NitCommonContainerViewModel {
 
     @Inject
-    ActiveService activeService;
+    public ActiveService activeService;
 
     @Inject
     public ActivePersionListViewModel() {

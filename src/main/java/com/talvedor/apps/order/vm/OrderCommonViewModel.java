@@ -30,7 +30,7 @@ import javax.inject.Inject;
 public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
     @Inject
-    OrderService orderService;
+    public OrderService orderService;
 
     @Inject
     public OrderCommonViewModel() {
