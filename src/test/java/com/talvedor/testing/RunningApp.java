@@ -1,0 +1,86 @@
+package com.talvedor.testing;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.common.common.vo.UserInfoVo;
+
+import org.junit.rules.ExternalResource;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.URI;
+import java.util.function.BooleanSupplier;
+
+import shopserver.ShopServer;
+
+/**
+ * The app as the screen tests run it: the shop server stand-in listening where the app's base URL
+ * points (the build sets shop.base_url to a free port), a member signed in as a login leaves the
+ * cache, routes opened through ARouter as the app opens them, and the main looper run until the
+ * server's answers have arrived. After each test ARouter is let go, so that the next test's
+ * Application starts it afresh.
+ */
+public class RunningApp extends ExternalResource {
+
+    @Override
+    protected void before() throws Throwable {
+        ShopServer.start(URI.create(System.getProperty("shop.base_url")).getPort());
+    }
+
+    @Override
+    protected void after() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Signs the member in, as a login leaves the cache. */
+    public UserInfoVo signIn(String uid) {
+        UserInfoVo user = new UserInfoVo();
+        user.uid = uid;
+        user.uuid = "uuid-" + uid;
+        CacheUtils.setUser(user);
+        return user;
+    }
+
+    /** The activity that the postcard's navigation starts, created and resumed. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T open(Postcard postcard) {
+        postcard.navigation();
+        return started();
+    }
+
+    /** The activity that the app started last, created and resumed. */
+    @SuppressWarnings("unchecked")
+    public <T extends Activity> T started() {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no activity was started", intent);
+        try {
+            Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+            return Robolectric.buildActivity(type, intent).setup().get();
+        } catch (ClassNotFoundException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    /** Runs the main looper until the condition holds (the server's answers arrive there). */
+    public void waitFor(BooleanSupplier done) {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertTrue("timed out", done.getAsBoolean());
+    }
+}
