@@ -51,7 +51,7 @@ public class OrderVoV2 extends BaseSampleItem {
     @Override
     public OnItemClickListener getOnItemClickListener() {
         return (model, view) -> ARouter.getInstance().build("/Pro//order/ORDER_DETAIL")
-                .withString("orderid", ((OrderVoV2) model).id).navigation();
+                .withString("orderid", ((OrderVoV2) model).id).withSerializable("orderVoV2", (OrderVoV2) model).navigation();
     }
 
     @Bindable
