@@ -1,7 +1,5 @@
 // Stand-in for the app's merged mapper that the data-binding compiler generates: it holds the app
-// module's mapper and, once each, every mapper that one depends on, and asks each in turn. Like the
-// runtime's feature mappers, the module mappers are found by name, so that this class compiles
-// while a module's bindings are still out of the build; a mapper not in the build binds nothing.
+// module's mapper and, once each, every mapper that one depends on, and asks each in turn.
 package android.databinding;
 
 import android.view.View;
@@ -12,40 +10,11 @@ import java.util.List;
 import java.util.Set;
 
 public class DataBinderMapperImpl extends DataBinderMapper {
-  /** The app module's mapper first, then the modules it depends on. */
-  private static final String[] MODULE_MAPPERS = {
-      "com.talvedor.nitsample.DataBinderMapperImpl",
-      "com.zalbero.account.DataBinderMapperImpl",
-      "com.zalbero.circle.DataBinderMapperImpl",
-      "com.solladex.utilcode.DataBinderMapperImpl",
-      "com.talvedor.apps.DataBinderMapperImpl",
-      "com.talvedor.cirlev2.DataBinderMapperImpl",
-      "com.talvedor.common.DataBinderMapperImpl",
-      "com.talvedor.core.DataBinderMapperImpl",
-      "com.talvedor.message.DataBinderMapperImpl",
-      "com.talvedor.module_im.DataBinderMapperImpl",
-      "com.talvedor.videobasic.DataBinderMapperImpl",
-  };
-
   private final Set<Class<?>> mExistingMappers = new HashSet<>();
   private final List<DataBinderMapper> mMappers = new ArrayList<>();
 
   DataBinderMapperImpl() {
-    for (String name : MODULE_MAPPERS) {
-      Class<?> mapperClass;
-      try {
-        mapperClass = Class.forName(name);
-      } catch (ClassNotFoundException notInBuild) {
-        continue;
-      }
-      if (!mExistingMappers.contains(mapperClass)) {
-        try {
-          addMapper((DataBinderMapper) mapperClass.newInstance());
-        } catch (ReflectiveOperationException e) {
-          throw new IllegalStateException(e);
-        }
-      }
-    }
+    addMapper(new com.talvedor.nitsample.DataBinderMapperImpl());
   }
 
   private void addMapper(DataBinderMapper mapper) {
