@@ -26,20 +26,17 @@ import shopserver.ShopServer;
  * The app as the screen tests run it: the shop server stand-in listening where the app's base URL
  * points (the build sets shop.base_url to a free port), a member signed in as a login leaves the
  * cache, routes opened through ARouter as the app opens them, and the main looper run until the
- * server's answers have arrived. After each test ARouter is let go, so that the next test's
- * Application starts it afresh.
+ * server's answers have arrived. ARouter keeps the first Application it was started with for the
+ * whole run; each test lets it go and starts the app again on its own Application.
  */
 public class RunningApp extends ExternalResource {
 
     @Override
     protected void before() throws Throwable {
         ShopServer.start(URI.create(System.getProperty("shop.base_url")).getPort());
-    }
-
-    @Override
-    protected void after() {
         ARouter.openDebug();
         ARouter.getInstance().destroy();
+        RuntimeEnvironment.getApplication().onCreate();
     }
 
     /** Signs the member in, as a login leaves the cache. */
