@@ -269,12 +269,12 @@ final class AfterSaleActions {
         return list;
     }
 
-    /** A paid order that is not shipped yet may be refunded. */
+    /** An order that is not shipped yet (unpaid or paid) may be cancelled through a refund. */
     private static Object refund(ShopServer.Form form) throws ShopServer.BusinessError {
         ShopStore.Member member = member(form);
         Map<String, Object> order = find(member.orders, "id", form.require("orderid"), "订单");
         Map<String, Object> reason = reason(form.require("reason_id"));
-        if ((Integer) order.get("status") != 1) {
+        if ((Integer) order.get("status") > 1) {
             throw new ShopServer.BusinessError("该订单不能申请退款");
         }
         for (Map<String, Object> refund : member.refunds) {

@@ -1,52 +1,63 @@
 package com.talvedor.apps;
 
-import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
+import android.arch.lifecycle.LiveData;
+import android.support.v7.widget.RecyclerView;
+import android.view.View;
 
-import android.os.Looper;
-
-import com.talvedor.common.common.utils.cache.CacheUtils;
-import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.di.netmodule.LiveDataCallAdapterFactory;
+import com.talvedor.testing.RunningApp;
 
-import java.util.function.BooleanSupplier;
+import java.util.HashMap;
+import java.util.concurrent.atomic.AtomicReference;
 
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import shopserver.ShopServer;
 
 /**
- * Test helper: the app's services against the shop server stand-in, the signed-in user in the
- * app's cache, and waiting on the main looper for an answer.
+ * Test helper: the app's services against the shop server stand-in (for the view-model tests that
+ * build their view model by hand, and for a test's own look at what the server holds), and the
+ * rows of a screen's list.
  */
 public final class ShopTestSupport {
 
     private ShopTestSupport() {
     }
 
-    /** A service of the app, talking to the server stand-in (started on a free port). */
+    /** A service of the app, talking to the server stand-in that RunningApp started. */
     public static <T> T service(Class<T> type) throws Exception {
-        ShopServer server = ShopServer.start(0);
-        return new Retrofit.Builder().baseUrl(server.baseUrl())
+        return new Retrofit.Builder().baseUrl(ShopServer.start(0).baseUrl())
                 .addConverterFactory(GsonConverterFactory.create())
                 .addCallAdapterFactory(new LiveDataCallAdapterFactory())
                 .build().create(type);
     }
 
-    /** Signs the member in, as a login leaves it in the cache. */
-    public static void signIn(String uid) {
-        UserInfoVo user = new UserInfoVo();
-        user.uid = uid;
-        user.uuid = "uuid-" + uid;
-        CacheUtils.setUser(user);
+    /** The data of a service call's answer. */
+    public static <T> T answer(RunningApp app, LiveData<ApiResponse<BaseResponse<T>>> request) {
+        AtomicReference<ApiResponse<BaseResponse<T>>> got = new AtomicReference<>();
+        request.observeForever(got::set);
+        app.waitFor(() -> got.get() != null);
+        return got.get().body.data;
     }
 
-    /** Runs the main looper until the condition holds (the answers of the server arrive there). */
-    public static void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(10);
-            shadowOf(Looper.getMainLooper()).idle();
+    /** A form of the member's fields plus the given name, value pairs. */
+    public static HashMap<String, String> form(String memberid, String... pairs) {
+        HashMap<String, String> form = new HashMap<>();
+        form.put("memberid", memberid);
+        form.put("uuid", "uuid-" + memberid);
+        for (int i = 0; i < pairs.length; i += 2) {
+            form.put(pairs[i], pairs[i + 1]);
         }
-        assertTrue(done.getAsBoolean());
+        return form;
+    }
+
+    /** The row at the position of a screen's list, laid out as the screen shows it. */
+    public static View row(RecyclerView list, int position) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 1080, 1920);
+        return list.findViewHolderForAdapterPosition(position).itemView;
     }
 }

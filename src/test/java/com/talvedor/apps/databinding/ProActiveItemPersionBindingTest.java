@@ -10,7 +10,9 @@ import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.active.api.ActiveService;
 import com.talvedor.apps.active.vm.ActivePersionListViewModel;
 import com.talvedor.apps.active.vo.ActivePersionVo;
+import com.talvedor.testing.RunningApp;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,9 +22,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProActiveItemPersionBindingTest {
 
+    @Rule
+    public RunningApp app = new RunningApp();
+
     @Test
     public void agreedSignUpOffersCheckIn() throws Exception {
-        ShopTestSupport.signIn("organiser");
+        app.signIn("organiser");
         ActivePersionListViewModel vm = new ActivePersionListViewModel();
         vm.activeService = ShopTestSupport.service(ActiveService.class);
         vm.mServerLiveData.observeForever(answer -> { });
@@ -38,7 +43,7 @@ public class ProActiveItemPersionBindingTest {
         assertEquals(View.GONE, binding.tvVerfi.getVisibility());
 
         binding.tvArgee.performClick();
-        ShopTestSupport.waitFor(() -> signUp.status == 1);
+        app.waitFor(() -> signUp.status == 1);
         binding.executePendingBindings();
         assertEquals(View.VISIBLE, binding.tvVerfi.getVisibility());
         assertEquals(View.GONE, binding.tvCancel.getVisibility());

@@ -10,9 +10,11 @@ import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.order.api.OrderService;
 import com.talvedor.apps.order.vm.OrderCommonViewModel;
 import com.talvedor.apps.order.vo.OrderVoV2;
+import com.talvedor.testing.RunningApp;
 
 import java.util.ArrayList;
 
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,9 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class ProOrderItemOrderBindingTest {
 
+    @Rule
+    public RunningApp app = new RunningApp();
+
     @Test
     public void confirmedReceiptTurnsTheRowToComment() throws Exception {
-        ShopTestSupport.signIn("receipt");
+        app.signIn("receipt");
         OrderCommonViewModel vm = new OrderCommonViewModel();
         vm.orderService = ShopTestSupport.service(OrderService.class);
         vm.mServerLiveData.observeForever(answer -> { });
@@ -42,7 +47,7 @@ public class ProOrderItemOrderBindingTest {
         assertEquals(View.GONE, binding.tvLookPj.getVisibility());
 
         binding.tvComfireSh.performClick();
-        ShopTestSupport.waitFor(() -> shipped.status == 4);
+        app.waitFor(() -> shipped.status == 4);
         binding.executePendingBindings();
         assertEquals(View.GONE, binding.tvComfireSh.getVisibility());
         assertEquals(View.VISIBLE, binding.tvLookPj.getVisibility());

@@ -83,6 +83,9 @@ public class OrderRefundActivity extends NitCommonActivity<AfterServiceViewModel
         mViewModel.mServerLiveData.observe(this,map->{
             RxBus.getDefault().post(new RxEvent<>("refresh_buy",""));
         });
+        // Nothing fills the cached reasons: they are loaded as the apply screen loads a return's.
+        mViewModel.mRefund_reason.observe(this, reasons -> { reasonEntityList = reasons; initPop(); });
+        mViewModel.refundReason("3586");
     }
 
     @Override

@@ -14,12 +14,14 @@ import com.talvedor.apps.order.vo.InvoiceVov2;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.Resource;
+import com.talvedor.testing.RunningApp;
 
 import java.util.HashMap;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
 
 import org.junit.Before;
+import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -29,6 +31,9 @@ import org.robolectric.shadows.ShadowToast;
 /** The list request follows the state; an application the server refuses is not published. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterServiceViewModelTest {
+
+    @Rule
+    public RunningApp app = new RunningApp();
 
     private AfterServiceViewModel vm;
 
@@ -79,13 +84,13 @@ public class AfterServiceViewModelTest {
         params.put("reason_id", "3590");
 
         vm.returnGoods(new HashMap<>(params));
-        ShopTestSupport.waitFor(() -> ShadowToast.getLatestToast() != null);
+        app.waitFor(() -> ShadowToast.getLatestToast() != null);
         assertEquals("网络问题，请重试", ShadowToast.getTextOfLatestToast());
         assertNull(vm.mServerLiveData.getValue());
 
         params.put("SellersAddress", "北京市朝阳区仓库");
         vm.returnGoods(params);
-        ShopTestSupport.waitFor(() -> vm.mServerLiveData.getValue() != null);
+        app.waitFor(() -> vm.mServerLiveData.getValue() != null);
         assertTrue(vm.mServerLiveData.getValue() instanceof Resource);
     }
 
@@ -97,10 +102,10 @@ public class AfterServiceViewModelTest {
     }
 
     @SuppressWarnings("unchecked")
-    private static List<?> answer(LiveData<ApiResponse<BaseResponse>> request) throws Exception {
+    private List<?> answer(LiveData<ApiResponse<BaseResponse>> request) throws Exception {
         AtomicReference<ApiResponse<BaseResponse>> response = new AtomicReference<>();
         request.observeForever(response::set);
-        ShopTestSupport.waitFor(() -> response.get() != null);
+        app.waitFor(() -> response.get() != null);
         return (List<?>) response.get().body.data;
     }
 
