@@ -1,6 +1,7 @@
 package com.talvedor.apps;
 
 import android.arch.lifecycle.LiveData;
+import android.support.v4.app.Fragment;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
@@ -9,6 +10,7 @@ import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.di.netmodule.LiveDataCallAdapterFactory;
 import com.talvedor.testing.RunningApp;
 
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -59,5 +61,17 @@ public final class ShopTestSupport {
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         list.layout(0, 0, 1080, 1920);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** The list of a list fragment. */
+    public static RecyclerView list(Fragment fragment) {
+        return fragment.getView().findViewById(com.talvedor.common.R.id.recycler_view);
+    }
+
+    /** Taps the button of that text in the row at the position of a screen's list. */
+    public static void tap(RecyclerView list, int position, String text) {
+        ArrayList<View> found = new ArrayList<>();
+        row(list, position).findViewsWithText(found, text, View.FIND_VIEWS_WITH_TEXT);
+        found.get(0).performClick();
     }
 }

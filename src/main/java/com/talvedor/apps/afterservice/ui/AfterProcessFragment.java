@@ -113,6 +113,9 @@ public class AfterProcessFragment extends NitCommonFragment<AfterServiceViewMode
 
                 vm1.mDelInvoiceLv.observe(fragment, s -> {
                 });
+                // a row's cancel goes out through mServerLiveData, which nothing else observes here
+                vm1.mServerLiveData.observe(fragment, o -> {
+                });
                 // A modify event opens the invoice popup, prefilled from the returned invoice.
                 vm1.mModifyInvoiceLv.observe(fragment, invoiceVov2 -> {
                     showInvoice(invoiceVov2, (AfterServiceViewModel) vm);

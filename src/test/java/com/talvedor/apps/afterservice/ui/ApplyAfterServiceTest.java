@@ -15,6 +15,7 @@ import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.afterservice.api.AfterService;
 import com.talvedor.apps.order.ui.address.OrderAddressManagerActivity;
 import com.talvedor.apps.order.vo.AfterServiceVo;
+import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
 import com.talvedor.testing.RunningApp;
 
 import java.util.List;
@@ -26,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: choose return or exchange, then apply: reasons, quantity, required fields refused before
+ * Job 3: from a returnable goods of the centre, choose return or exchange, then apply: reasons, quantity, required fields refused before
  * posting, the address picked in the manager, the posted record.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,11 +38,11 @@ public class ApplyAfterServiceTest {
 
     private ApplyAfterServiceActivity apply(String member, boolean isReturn) throws Exception {
         app.signIn(member);
-        AfterServiceVo.AfterServiceGood goods =
-                answer(app, ShopTestSupport.service(AfterService.class).return_list(form(member))).get(0);
-        AfterServiceChooseActivity choose = app.open(ARouter.getInstance()
-                .build("/Pro//order_service/ORDER_AFTER_CHOOSE")
-                .withString("orderid", goods.orderid).withSerializable("goodsInfo", goods));
+        AfterServiceActivity centre = app.open(ARouter.getInstance().build("/Pro//order_service/ORDER_AFTER_SERVICE"));
+        NitCommonContainerFragmentV2 returnable = (NitCommonContainerFragmentV2) centre.fragments.get(0);
+        app.waitFor(() -> !returnable.mViewModel.mItems.isEmpty());
+        ShopTestSupport.tap(ShopTestSupport.list(returnable), 0, "申请售后");
+        AfterServiceChooseActivity choose = app.started();
         (isReturn ? choose.mBinding.chooseR2 : choose.mBinding.chooseR1).performClick();
         ApplyAfterServiceActivity apply = app.started();
         app.waitFor(() -> apply.basePopupView != null);

@@ -2,11 +2,12 @@ package com.talvedor.apps.afterservice.ui;
 
 import static com.talvedor.apps.ShopTestSupport.answer;
 import static com.talvedor.apps.ShopTestSupport.form;
+import static com.talvedor.apps.ShopTestSupport.list;
+import static com.talvedor.apps.ShopTestSupport.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.support.v4.view.ViewPager;
-import android.view.View;
 import android.widget.EditText;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,8 +17,6 @@ import com.talvedor.apps.afterservice.api.AfterService;
 import com.talvedor.apps.order.vo.InvoiceVov2;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
 import com.talvedor.testing.RunningApp;
-
-import java.util.ArrayList;
 
 import org.junit.Rule;
 import org.junit.Test;
@@ -32,14 +31,6 @@ public class InvoicePopupTest {
     @Rule
     public RunningApp app = new RunningApp();
 
-    /** Taps the row's button of that text. */
-    private static void tap(NitCommonContainerFragmentV2 list, int row, String button) {
-        ArrayList<View> found = new ArrayList<>();
-        ShopTestSupport.row(list.getView().findViewById(com.talvedor.common.R.id.recycler_view), row)
-                .findViewsWithText(found, button, View.FIND_VIEWS_WITH_TEXT);
-        found.get(0).performClick();
-    }
-
     @Test
     public void modifyHandInAndDelete() throws Exception {
         app.signIn("invoices");
@@ -47,13 +38,13 @@ public class InvoicePopupTest {
         centre.mBinding.viewPager.setCurrentItem(1);
         AfterProcessFragment processing = (AfterProcessFragment) centre.fragments.get(1);
         ((ViewPager) processing.getView().findViewById(R.id.viewPager)).setCurrentItem(1);
-        NitCommonContainerFragmentV2 list = (NitCommonContainerFragmentV2) processing.fragments.get(1);
-        app.waitFor(() -> list.mViewModel.mItems.size() == 2);
-        InvoiceVov2 inReview = (InvoiceVov2) list.mViewModel.mItems.get(0);
-        InvoiceVov2 issued = (InvoiceVov2) list.mViewModel.mItems.get(1);
+        NitCommonContainerFragmentV2 invoices = (NitCommonContainerFragmentV2) processing.fragments.get(1);
+        app.waitFor(() -> invoices.mViewModel.mItems.size() == 2);
+        InvoiceVov2 inReview = (InvoiceVov2) invoices.mViewModel.mItems.get(0);
+        InvoiceVov2 issued = (InvoiceVov2) invoices.mViewModel.mItems.get(1);
         AfterService service = ShopTestSupport.service(AfterService.class);
 
-        tap(list, 0, "修改");
+        tap(list(invoices), 0, "修改");
         EditText receiver = processing.bottomPopup.findViewById(R.id.ed_spr_name);
         assertEquals(inReview.receiveName, receiver.getText().toString());
         receiver.setText("赵六");
@@ -61,13 +52,13 @@ public class InvoicePopupTest {
         app.waitFor(() -> "修改成功".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("赵六", answer(app, service.invoice_show(form("invoices", "invoiceId", inReview.id))).receiveName);
 
-        app.waitFor(() -> list.mViewModel.mItems.size() == 2);
-        tap(list, 1, "确认收票");
-        app.waitFor(() -> list.mViewModel.mItems.size() == 1);
+        app.waitFor(() -> invoices.mViewModel.mItems.size() == 2);
+        tap(list(invoices), 1, "确认收票");
+        app.waitFor(() -> invoices.mViewModel.mItems.size() == 1);
         assertEquals("2", answer(app, service.invoice_show(form("invoices", "invoiceId", issued.id))).status);
 
-        tap(list, 0, "取消申请");
-        app.waitFor(() -> list.mViewModel.mItems.isEmpty());
+        tap(list(invoices), 0, "取消申请");
+        app.waitFor(() -> invoices.mViewModel.mItems.isEmpty());
         assertTrue(answer(app, service.invoiceList(form("invoices", "status", "0"))).isEmpty());
     }
 }
