@@ -18,6 +18,7 @@ import com.talvedor.cirlev2.vo.entity.CommentVo;
 import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
@@ -173,6 +174,7 @@ public class CircleCommentListViewModel extends NitCommonContainerViewModel {
                         hideDialogWait();
                         if (commentId == null && response.data != null) {
                             mItems.add(0, response.data);
+                            mEmptycommand.set(EmptyLayout.HIDE);
                         }
                         mCommentLiveData.setValue(response.data);
                     }

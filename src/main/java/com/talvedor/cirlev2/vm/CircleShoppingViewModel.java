@@ -210,7 +210,9 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
                         empty.add(group);
                     }
                 }
-                mItems.removeAll(empty);
+                for (BaseItemModel group : empty) {
+                    mItems.remove(group);
+                }
                 recompute(mItems);
                 ToastUtils.showShort(response.message);
             }

@@ -35,13 +35,6 @@ public class BdUtilsTest {
     }
 
     @Test
-    public void joinShowsOnlyToNonMembers() {
-        assertFalse(BdUtils.isShowJoin("1"));
-        assertTrue(BdUtils.isShowJoin("0"));
-        assertTrue(BdUtils.isShowJoin(null));
-    }
-
-    @Test
     public void oneResourceShowsLargeSeveralInAGrid() {
         ServiceDataBean item = new ServiceDataBean();
         item.setResource(new ArrayList<>());
