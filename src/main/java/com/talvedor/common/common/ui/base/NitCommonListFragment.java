@@ -3,15 +3,19 @@ package com.talvedor.common.common.ui.base;
 import android.databinding.ViewDataBinding;
 import android.os.Bundle;
 import android.support.annotation.Nullable;
+import android.support.v7.widget.LinearLayoutManager;
+import android.support.v7.widget.RecyclerView;
 
+import com.talvedor.common.R;
 import com.talvedor.common.common.vm.NitCommonListVm;
 import com.talvedor.common.common.vo.Empty;
 
 import javax.inject.Inject;
 
 /**
- * A fragment that is one common list: once set up, it loads the list's first page (again only
- * when its view model is new).
+ * A fragment that is one common list (its recycler_view a vertical list unless the fragment lays
+ * it out itself): once set up, it loads the list's first page (again only when its view model is
+ * new).
  */
 public abstract class NitCommonListFragment<VM extends NitCommonListVm, B extends ViewDataBinding> extends NitCommonFragment<VM, B> {
 
@@ -21,6 +25,8 @@ public abstract class NitCommonListFragment<VM extends NitCommonListVm, B extend
     @Override
     public void onActivityCreated(@Nullable Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
+        RecyclerView list = getView().findViewById(R.id.recycler_view);
+        if (list != null && list.getLayoutManager() == null) list.setLayoutManager(new LinearLayoutManager(getContext()));
         if (mViewModel.mItems.isEmpty()) {
             mViewModel.loadData();
         }

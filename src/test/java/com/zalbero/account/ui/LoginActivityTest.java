@@ -1,0 +1,40 @@
+package com.zalbero.account.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.router.AppRouter;
+import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.talvedor.testing.RunningApp;
+
+import org.junit.Rule;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+/** Sign-in from the login route: an empty password signs nobody in; a filled form caches the account. */
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    @Rule
+    public RunningApp app = new RunningApp();
+
+    @Test
+    public void signInCachesTheAccount() {
+        LoginActivity login = app.open(ARouter.getInstance().build(AppRouter.ACCOUNT_LOGIN));
+        login.mBinding.activityLoginEditTextUsername.setText("13800000001");
+        login.mBinding.accountLoginBtn.performClick();
+        assertEquals("请输入账号和密码", ShadowToast.getTextOfLatestToast());
+        assertNull(CacheUtils.getUser());
+        assertFalse(login.isFinishing());
+
+        login.mBinding.activityLoginEditTextPassword.setText("secret");
+        login.mBinding.accountLoginBtn.performClick();
+        assertEquals("13800000001", CacheUtils.getUser().uuid);
+        assertTrue(login.isFinishing());
+    }
+}
