@@ -14,8 +14,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * IM starts with the app: signed out while nobody is cached, signed in as the cached user
- * (account uuid, token its MD5) once there is one.
+ * IM starts with the app (NimInitManagerCore): signed out while nobody is cached, signed in as the
+ * cached user (account uuid, token its MD5) when the app starts with one.
  */
 @RunWith(RobolectricTestRunner.class)
 public class NimInitManagerCoreTest {
@@ -27,7 +27,7 @@ public class NimInitManagerCoreTest {
     public void logsInTheCachedUser() {
         assertNull(NIMClient.getLoginInfo());
         app.signIn("1");
-        new NimInitManagerCore().init(RuntimeEnvironment.getApplication());
+        RuntimeEnvironment.getApplication().onCreate();
         assertEquals("uuid-1", NIMClient.getLoginInfo().getAccount());
         assertEquals(MD5Util.toMD5_32("uuid-1"), NIMClient.getLoginInfo().getToken());
     }
