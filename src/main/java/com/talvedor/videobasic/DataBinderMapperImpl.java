@@ -174,10 +174,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put(3, "viewmodel");
       sKeys.put(4, "isFocus");
       sKeys.put(5, "isCollect");
-      sKeys.put(6, "isFav");
-      sKeys.put(7, "player");
-      sKeys.put(22, "style");
-      sKeys.put(23, "message");
+      sKeys.put(6, "style");
+      sKeys.put(7, "message");
+      sKeys.put(8, "isFav");
+      sKeys.put(9, "player");
     }
   }
 

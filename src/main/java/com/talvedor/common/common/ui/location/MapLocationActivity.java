@@ -123,10 +123,9 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
             mBinding.recycleSearch.setVisibility(View.GONE);
             mBinding.edSerch.setText("");
             address =  ((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name;
-            // The map position comes from geocoding the POI name with the platform Geocoder, or,
-            // when that finds nothing, from the POI's own location.
+            // The map position comes from geocoding the POI name with the platform Geocoder, not
+            // from the POI's own location.
             latLng = getGeoPointBystr(((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name);
-            if (latLng == null) latLng = ((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).latLng;
             final  MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(latLng);
             Handler handler = new Handler();
             handler.postDelayed(() -> mBaiduMap.animateMapStatus(u),100);
