@@ -27,8 +27,7 @@ public class BdUtils {
     static String baseUrl() {
         String url = System.getProperty("shop.base_url");
         if (url == null) {
-            url = Utils.getApp() != null ? Utils.getApp().getString(com.talvedor.core.R.string.core_base_url)
-                    : "http://127.0.0.1:18080/";
+            url = Utils.getApp().getString(com.talvedor.core.R.string.core_base_url);
         }
         return url.endsWith("/") ? url : url + "/";
     }
