@@ -6,6 +6,8 @@ import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 
+import com.bumptech.glide.Glide;
+import com.talvedor.common.common.config.GlideRequests;
 import com.talvedor.nitsample.ui.MainTygsActivity;
 import com.talvedor.testing.RunningApp;
 
@@ -16,7 +18,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The program starts to the home screen: the launcher of the manifest leads to /App/home. */
+/**
+ * The program starts to the home screen: the launcher of the manifest leads to /App/home; Glide
+ * runs with the app's module.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
 
@@ -35,5 +40,10 @@ public class StartTest {
         assertTrue(splash.isFinishing());
         assertTrue(home instanceof MainTygsActivity);
         assertTrue(home.findViewById(com.talvedor.nitsample.R.id.tab_group).isShown());
+    }
+
+    @Test
+    public void glideTakesTheAppModule() {
+        assertTrue(Glide.with(RuntimeEnvironment.getApplication()) instanceof GlideRequests);
     }
 }
