@@ -2,12 +2,12 @@ package com.talvedor.cirlev2.util;
 
 import android.text.TextUtils;
 
-import com.solladex.utilcode.utils.Utils;
 import com.talvedor.cirlev2.R;
 import com.talvedor.cirlev2.vo.entity.CircleListNomalVo;
 import com.talvedor.cirlev2.vo.entity.CommentVo;
 import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
 import com.talvedor.common.common.utils.cache.CacheUtils;
+import com.zalbero.circle.base.Constant;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -23,24 +23,12 @@ public class BdUtils {
     /** How many replies a comment row shows before "more". */
     public static final int REPLY_SHOWN = 2;
 
-    /** The server's base URL (the shop.base_url setting, else core_base_url). */
-    static String baseUrl() {
-        String url = System.getProperty("shop.base_url");
-        if (url == null) {
-            url = Utils.getApp().getString(com.talvedor.core.R.string.core_base_url);
-        }
-        return url.endsWith("/") ? url : url + "/";
-    }
-
     /** A picture path as the server gives it, made a whole URL; null or empty stays empty. */
     public static String getImgUrl(String path) {
         if (TextUtils.isEmpty(path)) {
             return "";
         }
-        if (path.startsWith("http://") || path.startsWith("https://") || path.startsWith("file:")) {
-            return path;
-        }
-        return baseUrl() + (path.startsWith("/") ? path.substring(1) : path);
+        return path.startsWith("file:") ? path : Constant.getCompleteImageUrl(path);
     }
 
     public static String getCompleteImg(String path) {

@@ -15,7 +15,6 @@ import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.util.AudioPlayer;
 import com.talvedor.cirlev2.util.BdUtils;
 import com.talvedor.cirlev2.vo.entity.CommentVo;
-import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.widget.empty.EmptyLayout;
@@ -24,7 +23,6 @@ import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.Resource;
 
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.WeakHashMap;
@@ -59,16 +57,6 @@ public class CircleCommentListViewModel extends NitCommonContainerViewModel {
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
         LiveData request = circleApiService.commentList(CircleParams.withMember(params));
         return request;
-    }
-
-    @Override
-    public BaseItemModel formatData(BaseItemModel baseItemModel) {
-        return baseItemModel;
-    }
-
-    @Override
-    public Collection<? extends BaseItemModel> formatListData(Collection items) {
-        return items;
     }
 
     /** The replies a comment row shows: its first ones. */

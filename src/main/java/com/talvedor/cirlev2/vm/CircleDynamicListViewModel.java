@@ -6,14 +6,12 @@ import android.view.View;
 import com.solladex.utilcode.utils.ToastUtils;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.vo.entity.ServiceDataBean;
-import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.Resource;
 
-import java.util.Collection;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -37,16 +35,6 @@ public class CircleDynamicListViewModel extends NitCommonContainerViewModel {
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
         LiveData request = circleApiService.dynamicList(CircleParams.withMember(params));
         return request;
-    }
-
-    @Override
-    public BaseItemModel formatData(BaseItemModel baseItemModel) {
-        return baseItemModel;
-    }
-
-    @Override
-    public Collection<? extends BaseItemModel> formatListData(Collection items) {
-        return items;
     }
 
     /** A row opens its dynamic. */

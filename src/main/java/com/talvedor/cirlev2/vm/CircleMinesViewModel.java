@@ -2,7 +2,6 @@ package com.talvedor.cirlev2.vm;
 
 import android.arch.lifecycle.LiveData;
 
-import com.google.gson.Gson;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.vo.entity.CircleListNomalVo;
 import com.talvedor.cirlev2.vo.entity.CircleListVo;
@@ -11,10 +10,8 @@ import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -31,7 +28,6 @@ public class CircleMinesViewModel extends NitCommonContainerViewModel {
     @Inject
     public CircleApiService circleApiService;
 
-    private final Gson gson = new Gson();
 
     @Inject
     public CircleMinesViewModel() {
@@ -43,19 +39,9 @@ public class CircleMinesViewModel extends NitCommonContainerViewModel {
         return mCommonListReq.falg == FLAG_MINE ? circleApiService.fechJoinCircle(all) : circleApiService.fechCircleList(all);
     }
 
-    @Override
-    public BaseItemModel formatData(BaseItemModel baseItemModel) {
-        return baseItemModel;
-    }
-
     /** The answer's plain records, read as circles of the list's row form. */
     @Override
     public Collection<? extends BaseItemModel> formatListData(Collection items) {
-        Class<? extends CircleListNomalVo> form = mCommonListReq.falg == FLAG_MINE ? CircleListNomalVo.class : CircleListVo.class;
-        List<CircleListNomalVo> circles = new ArrayList<>();
-        for (Object item : items) {
-            circles.add(form.isInstance(item) ? form.cast(item) : gson.fromJson(gson.toJsonTree(item), form));
-        }
-        return circles;
+        return CircleListNomalVo.of(items, mCommonListReq.falg == FLAG_MINE ? CircleListNomalVo.class : CircleListVo.class);
     }
 }

@@ -3,12 +3,10 @@ package com.talvedor.cirlev2.vm;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.cirlev2.api.CircleApiService;
-import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
-import java.util.Collection;
 import java.util.HashMap;
 
 import javax.inject.Inject;
@@ -30,15 +28,5 @@ public class CirclePersionViewModel extends NitCommonContainerViewModel {
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
         LiveData request = circleApiService.circleMembers(CircleParams.withMember(params));
         return request;
-    }
-
-    @Override
-    public BaseItemModel formatData(BaseItemModel baseItemModel) {
-        return baseItemModel;
-    }
-
-    @Override
-    public Collection<? extends BaseItemModel> formatListData(Collection items) {
-        return items;
     }
 }

@@ -69,11 +69,6 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
     }
 
     @Override
-    public BaseItemModel formatData(BaseItemModel baseItemModel) {
-        return baseItemModel;
-    }
-
-    @Override
     public Collection<? extends BaseItemModel> formatListData(Collection items) {
         recompute(items);
         return items;

@@ -11,7 +11,6 @@ import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
 import java.util.ArrayList;
-import java.util.Collection;
 import java.util.HashMap;
 import java.util.List;
 
@@ -34,16 +33,6 @@ public class CirlcleSelectViewModel extends NitCommonContainerViewModel {
     public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
         LiveData request = circleApiService.publishCircles(CircleParams.withMember(params));
         return request;
-    }
-
-    @Override
-    public BaseItemModel formatData(BaseItemModel baseItemModel) {
-        return baseItemModel;
-    }
-
-    @Override
-    public Collection<? extends BaseItemModel> formatListData(Collection items) {
-        return items;
     }
 
     public void onItemClick(CirclePubSelectVo item, View view, CirlcleSelectViewModel viewmodel) {

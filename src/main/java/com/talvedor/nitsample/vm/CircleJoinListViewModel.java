@@ -2,7 +2,6 @@ package com.talvedor.nitsample.vm;
 
 import android.arch.lifecycle.LiveData;
 
-import com.google.gson.Gson;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.vo.entity.CircleListNomalVo;
 import com.talvedor.cirlev2.vo.entity.CircleListVo;
@@ -11,10 +10,8 @@ import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
-import java.util.ArrayList;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.List;
 
 import javax.inject.Inject;
 
@@ -52,13 +49,7 @@ public class CircleJoinListViewModel extends NitCommonContainerViewModel {
      */
     @Override
     public Collection<? extends BaseItemModel> formatListData(Collection items) {
-        Class<? extends CircleListNomalVo> form = mCommonListReq.falg == 102 ? CircleListVo.class : CircleListNomalVo.class;
-        Gson gson = new Gson();
-        List<BaseItemModel> circles = new ArrayList<>();
-        for (Object item : items) {
-            circles.add(form.isInstance(item) ? form.cast(item) : gson.fromJson(gson.toJsonTree(item), form));
-        }
-        return circles;
+        return CircleListNomalVo.of(items, mCommonListReq.falg == 102 ? CircleListVo.class : CircleListNomalVo.class);
     }
 
 }

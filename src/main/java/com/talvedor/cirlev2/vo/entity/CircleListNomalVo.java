@@ -1,9 +1,14 @@
 package com.talvedor.cirlev2.vo.entity;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.Gson;
 import com.talvedor.cirlev2.R;
 import com.talvedor.common.common.model.BaseSampleItem;
 import com.talvedor.common.common.model.OnItemClickListener;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
 
 /**
  * One circle in a list (the server's circle record). A click opens the circle's detail.
@@ -60,5 +65,15 @@ public class CircleListNomalVo extends BaseSampleItem {
                     .withString("utid", item.getUtid())
                     .navigation();
         };
+    }
+
+    /** The plain records of a circle list answer, read as circles of the given row form. */
+    public static List<CircleListNomalVo> of(Collection<?> records, Class<? extends CircleListNomalVo> form) {
+        Gson gson = new Gson();
+        List<CircleListNomalVo> circles = new ArrayList<>();
+        for (Object record : records) {
+            circles.add(form.isInstance(record) ? form.cast(record) : gson.fromJson(gson.toJsonTree(record), form));
+        }
+        return circles;
     }
 }
