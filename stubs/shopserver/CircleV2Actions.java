@@ -329,7 +329,7 @@ final class CircleV2Actions {
     }
 
     /** The member; one not seen yet gets a plain record (the account data lives elsewhere). */
-    private static Person personOf(String memberid) {
+    static Person personOf(String memberid) {
         Person p = PEOPLE.get(memberid);
         return p != null ? p : person(memberid, "u" + memberid, "会员" + memberid, "");
     }

@@ -89,6 +89,7 @@ public final class ShopServer {
     private ShopServer(int port) throws IOException {
         AfterSaleActions.register(this);
         CircleV2Actions.register(this);
+        AccountActions.register(this);
         server = HttpServer.create(new InetSocketAddress("127.0.0.1", port), 0);
         server.createContext("/api.php", this::serve);
         server.start();

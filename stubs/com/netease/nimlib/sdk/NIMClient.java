@@ -1,9 +1,10 @@
 // Stand-in for NetEase IM's NIMClient (no registry serves the NIM SDK; the messaging service is not
-// rebuilt): it records what the app starts it with and its notification switches.
+// rebuilt): it records what the app starts it with, its notification switches and who is signed in.
 package com.netease.nimlib.sdk;
 
 import android.content.Context;
 
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 
 public final class NIMClient {
@@ -12,6 +13,18 @@ public final class NIMClient {
     private static SDKOptions options;
     private static boolean notification = true;
     private static boolean revokeMessageNotification = true;
+
+    private static final AuthService AUTH = new AuthService() {
+        @Override
+        public void login(LoginInfo info) {
+            loginInfo = info;
+        }
+
+        @Override
+        public void logout() {
+            loginInfo = null;
+        }
+    };
 
     private NIMClient() {
     }
@@ -26,6 +39,11 @@ public final class NIMClient {
     /** The account signed in, or null. */
     public static LoginInfo getLoginInfo() {
         return loginInfo;
+    }
+
+    /** The SDK's services; the stand-in has the sign-in service (AuthService). */
+    public static <T> T getService(Class<T> type) {
+        return type.cast(AUTH);
     }
 
     public static void toggleNotification(boolean on) {

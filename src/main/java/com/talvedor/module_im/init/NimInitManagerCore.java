@@ -17,6 +17,7 @@ import com.netease.nim.uikit.api.NimUIKit;
 import com.netease.nim.uikit.api.UIKitOptions;
 import com.netease.nim.uikit.business.contact.core.query.PinYin;
 import com.netease.nimlib.sdk.NIMClient;
+import com.netease.nimlib.sdk.auth.AuthService;
 import com.netease.nimlib.sdk.auth.LoginInfo;
 import com.netease.nimlib.sdk.util.NIMUtil;
 
@@ -40,6 +41,10 @@ public class NimInitManagerCore {
         }
     }
 
+    // 账号登录后登录云信，与启动时的自动登录相同
+    public void login() {
+        NIMClient.getService(AuthService.class).login(getLoginInfo());
+    }
 
     // 未登录时返回 null，不进行自动登录
     private  LoginInfo getLoginInfo() {

@@ -5685,7 +5685,7 @@ public final class DaggerAppComponent implements AppComponent {
     // callers asking for that slot get this class.
     this.MineCardInfoViewModelProvider = (Provider) accountHeadCardViewModelProvider;
     this.accountPersonInfoViewModelMembersInjector =
-        AccountPersonInfoViewModel_MembersInjector.create(commonRepositoryProvider, provideOpenServiceProvider);
+        AccountPersonInfoViewModel_MembersInjector.create(commonRepositoryProvider, provideOpenServiceProvider, provideCircleServiceProvider);
     this.accountPersonInfoViewModelProvider = AccountPersonInfoViewModel_Factory.create(accountPersonInfoViewModelMembersInjector);
     this.AccountPersonInfoViewModelProvider = (Provider) accountPersonInfoViewModelProvider;
     this.accountAttentionViewModelMembersInjector =

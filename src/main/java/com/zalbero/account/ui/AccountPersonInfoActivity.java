@@ -5,19 +5,26 @@ import android.arch.lifecycle.ViewModelProviders;
 import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.talvedor.common.common.vo.VisitingCardVo;
 import com.zalbero.account.R;
 import com.zalbero.account.databinding.AccountActivityPersonInfoBinding;
 import com.zalbero.account.vm.AccountPersonInfoViewModel;
 
+/** The signed-in member's card as a form; 保存 posts it and the form shows the card as saved. */
 @Route(path = "/Account/ACCOUNT_PERSION_INFO")
 public class AccountPersonInfoActivity extends NitCommonActivity<AccountPersonInfoViewModel, AccountActivityPersonInfoBinding> {
 
     @Override
     public void initView() {
+        mBinding.proTvSubmit.setOnClickListener(v -> {
+            if (mBinding.getItem() != null) mViewModel.save(mBinding.getItem());
+        });
     }
 
     @Override
     public void initObserver() {
+        mViewModel.mServerLiveData.observe(this, card -> mBinding.setItem((VisitingCardVo) card));
+        mViewModel.loadData();
     }
 
     @Override

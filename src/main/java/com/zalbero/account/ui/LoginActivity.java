@@ -12,6 +12,7 @@ import com.talvedor.common.common.ui.base.NitCommonActivity;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.utils.cache.DbCacheUtils;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.module_im.init.NimInitManagerCore;
 import com.zalbero.account.R;
 import com.zalbero.account.databinding.AccountActivityLoginBinding;
 import com.zalbero.account.vm.AccountViewModel;
@@ -20,7 +21,7 @@ import javax.inject.Inject;
 
 /**
  * Sign-in. No login call stands in the services, so a sign-in checks the form and caches the
- * account as the signed-in user through CacheUtils, where every screen reads it.
+ * account as the signed-in user through CacheUtils, where every screen reads it, and signs IM in.
  */
 @Route(path = "/Account/login")
 public class LoginActivity extends NitCommonActivity<AccountViewModel, AccountActivityLoginBinding> {
@@ -51,6 +52,7 @@ public class LoginActivity extends NitCommonActivity<AccountViewModel, AccountAc
         userInfoVo.uid = account;
         userInfoVo.uuid = account;
         CacheUtils.setUser(userInfoVo);
+        new NimInitManagerCore().login();
         finish();
     }
 

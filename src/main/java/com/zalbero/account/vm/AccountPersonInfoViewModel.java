@@ -2,19 +2,35 @@ package com.zalbero.account.vm;
 
 import android.arch.lifecycle.LiveData;
 
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.solladex.utilcode.utils.ToastUtils;
+import com.zalbero.account.api.AccountService;
 import com.zalbero.account.vo.index.setting.SettingPersonInfoVo;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.common.common.vo.VisitingCardVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
+import com.talvedor.core.repository.NitBoundCallback;
+import com.talvedor.core.repository.NitNetBoundObserver;
+import com.talvedor.core.repository.Resource;
 
 import java.util.HashMap;
 
 import javax.inject.Inject;
 
 /**
- * Holds a single person-info entry built locally. No request goes through the service.
+ * The person info form: loadData loads the signed-in member's card, save posts the edited card.
+ * The card as the server answered it goes to mServerLiveData for the screen to show.
  */
 public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
+
+    private static final Gson GSON = new Gson();
+
+    @Inject
+    AccountService accountService;
 
     @Inject
     public AccountPersonInfoViewModel() {
@@ -28,9 +44,40 @@ public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
 
     @Override
     public void loadData() {
-        // Each call adds one more item, because add appends to the existing list.
         mEmptycommand.set(3);
         SettingPersonInfoVo infoVo = new SettingPersonInfoVo(0,0);
+        mItems.clear();
         mItems.add(infoVo);
+        send(accountService.personInfo(member(new HashMap<>())));
+    }
+
+    public void save(VisitingCardVo card) {
+        HashMap<String, String> fields = GSON.fromJson(GSON.toJson(card), new TypeToken<HashMap<String, String>>() {
+        }.getType());
+        send(accountService.savePersonInfo(member(fields)));
+    }
+
+    private static HashMap<String, String> member(HashMap<String, String> params) {
+        UserInfoVo user = CacheUtils.getUser();
+        if (user != null) {
+            params.put("memberid", user.uid);
+            params.put("uuid", user.uuid);
+        }
+        return params;
+    }
+
+    private void send(LiveData<ApiResponse<BaseResponse<VisitingCardVo>>> call) {
+        mServerLiveData.addSource(RequestServer(call), new NitNetBoundObserver<>(new NitBoundCallback<VisitingCardVo>() {
+            @Override
+            public void onComplete(Resource<VisitingCardVo> response) {
+                mServerLiveData.setValue(response.data);
+            }
+
+            @Override
+            public void onBusinessError(Resource<VisitingCardVo> response) {
+                super.onBusinessError(response);
+                ToastUtils.showShort(response.message);
+            }
+        }));
     }
 }

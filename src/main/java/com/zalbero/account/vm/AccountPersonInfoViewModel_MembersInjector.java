@@ -1,5 +1,6 @@
 package com.zalbero.account.vm;
 
+import com.zalbero.account.api.AccountService;
 import com.talvedor.common.api.OpenService;
 import com.talvedor.common.common.vm.NitCommonVm_MembersInjector;
 import com.talvedor.core.repository.CommonRepository;
@@ -9,8 +10,8 @@ import dagger.MembersInjector;
 import javax.inject.Provider;
 
 /**
- * Sets the repository declared on the common base view model and this class's own openService
- * field.
+ * Sets the repository declared on the common base view model, the openService field and this
+ * class's own accountService.
  */
 public final class AccountPersonInfoViewModel_MembersInjector
     implements MembersInjector<AccountPersonInfoViewModel> {
@@ -18,17 +19,22 @@ public final class AccountPersonInfoViewModel_MembersInjector
 
   private final Provider<OpenService> openServiceProvider;
 
+  private final Provider<AccountService> accountServiceProvider;
+
   public AccountPersonInfoViewModel_MembersInjector(
       Provider<CommonRepository> commonRepositoryProvider,
-      Provider<OpenService> openServiceProvider) {
+      Provider<OpenService> openServiceProvider,
+      Provider<AccountService> accountServiceProvider) {
     this.commonRepositoryProvider = commonRepositoryProvider;
     this.openServiceProvider = openServiceProvider;
+    this.accountServiceProvider = accountServiceProvider;
   }
 
   public static MembersInjector<AccountPersonInfoViewModel> create(
-      Provider<CommonRepository> commonRepositoryProvider, Provider<OpenService> openServiceProvider) {
+      Provider<CommonRepository> commonRepositoryProvider, Provider<OpenService> openServiceProvider,
+      Provider<AccountService> accountServiceProvider) {
     return new AccountPersonInfoViewModel_MembersInjector(
-        commonRepositoryProvider, openServiceProvider);
+        commonRepositoryProvider, openServiceProvider, accountServiceProvider);
   }
 
   @Override
@@ -41,5 +47,6 @@ public final class AccountPersonInfoViewModel_MembersInjector
     // field is assigned.
     NitCommonVm_MembersInjector.injectCommonRepository(instance, commonRepositoryProvider);
     instance.openService = openServiceProvider.get();
+    instance.accountService = accountServiceProvider.get();
   }
 }

@@ -3,6 +3,7 @@ package com.zalbero.account.vm;
 import android.arch.lifecycle.LiveData;
 
 import com.zalbero.account.vo.index.setting.SettingItemVo;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
@@ -20,10 +21,11 @@ public class AccountSettingViewModel extends NitCommonContainerViewModel {
     @Override
     public void loadData() {
         mEmptycommand.set(3);
-        // Each call appends another item. mItems is not cleared here, so repeated loads add
-        // duplicates.
         SettingItemVo settingItemVo = new SettingItemVo(0, 0);
+        settingItemVo.cacheSize = CacheUtils.getCacheSize();
+        mItems.clear();
         mItems.add(settingItemVo);
+        mCompleteCommand.set(true);
 
     }
 

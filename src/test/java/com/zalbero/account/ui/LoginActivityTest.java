@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.netease.nimlib.sdk.NIMClient;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.testing.RunningApp;
@@ -16,7 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Sign-in from the login route: an empty password signs nobody in; a filled form caches the account. */
+/**
+ * Sign-in from the login route: an empty password signs nobody in; a filled form caches the account
+ * and signs IM in as the app's start would.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
 
@@ -30,11 +34,13 @@ public class LoginActivityTest {
         login.mBinding.accountLoginBtn.performClick();
         assertEquals("请输入账号和密码", ShadowToast.getTextOfLatestToast());
         assertNull(CacheUtils.getUser());
+        assertNull(NIMClient.getLoginInfo());
         assertFalse(login.isFinishing());
 
         login.mBinding.activityLoginEditTextPassword.setText("secret");
         login.mBinding.accountLoginBtn.performClick();
         assertEquals("13800000001", CacheUtils.getUser().uuid);
+        assertEquals("13800000001", NIMClient.getLoginInfo().getAccount());
         assertTrue(login.isFinishing());
     }
 }

@@ -2,6 +2,7 @@ package com.talvedor.common.common.utils.cache;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.text.format.Formatter;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -9,12 +10,15 @@ import com.solladex.utilcode.utils.Utils;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.common.common.vo.entity.ReasonEntity;
 
+import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
 
 /**
  * The app's own cache (shared preferences "common_cache", values as JSON): the signed-in user
- * that the login leaves, the after-sale reasons, and whether the review-hidden parts show.
+ * that the login leaves, the after-sale reasons, and whether the review-hidden parts show. Also the
+ * app's cache folders (pictures and other downloads kept for later), which the settings show and
+ * clear.
  */
 public class CacheUtils {
     static final String PREFS = "common_cache";
@@ -53,5 +57,44 @@ public class CacheUtils {
     /** Whether the parts hidden during a store review show (false until set). */
     public static boolean getIsShwo() {
         return prefs().getBoolean(KEY_IS_SHOW, false);
+    }
+
+    /** The size of the app's cache folders, as the settings show it. */
+    public static String getCacheSize() {
+        long bytes = 0;
+        for (File dir : cacheDirs()) {
+            bytes += size(dir);
+        }
+        return Formatter.formatFileSize(Utils.getApp(), bytes);
+    }
+
+    /** Empties the app's cache folders. */
+    public static void clearCache() {
+        for (File dir : cacheDirs()) {
+            clear(dir);
+        }
+    }
+
+    private static File[] cacheDirs() {
+        return new File[]{Utils.getApp().getCacheDir(), Utils.getApp().getExternalCacheDir()};
+    }
+
+    private static long size(File file) {
+        File[] files = file == null ? null : file.listFiles();
+        if (files == null) return file == null ? 0 : file.length();
+        long bytes = 0;
+        for (File child : files) {
+            bytes += size(child);
+        }
+        return bytes;
+    }
+
+    private static void clear(File dir) {
+        File[] files = dir == null ? null : dir.listFiles();
+        if (files == null) return;
+        for (File file : files) {
+            clear(file);
+            file.delete();
+        }
     }
 }
