@@ -1,6 +1,7 @@
 /*
  * Part of the shop server stand-in (see ShopServer): the circle (v2) actions (api.php?m=circlev2.*)
- * that com.talvedor.cirlev2.api.CircleApiService calls. Circles, their members and tabs, dynamics
+ * that com.talvedor.cirlev2.api.CircleApiService calls, and the circle.* actions of the old circle
+ * module's com.zalbero.circle.api.CircleService. Circles, their members and tabs, dynamics
  * with likes and comments, follows and shopping carts live in memory, seeded with a few records;
  * every answer is computed from them and from what was posted.
  */
@@ -70,6 +71,17 @@ final class CircleV2Actions {
         dynamic("1", "2", "3", "行业资讯：本周市场动向", "本周市场整体平稳。", "upload/circlev2/d2.png");
         Dynamic q = dynamic("2", "4", "3", "周末有老乡一起爬山吗？", "周六上午出发。", null);
         comment(q.dynamicId, "2", "算我一个", null);
+        // the app's own circle, which the home tab shows (setting shell_home_circleid)
+        circle("3", "同乐购", "1", "同乐购官方圈：新品、资讯和活动", "2", "电商");
+        dynamic("3", "2", "2", "春季新品推荐", "本周上新二十款春季好物。", "upload/circlev2/d3.png");
+        dynamic("3", "1", "2", null, "会员日：每月8日全场满100减20。", null);
+        // circles that 陈老师 (3) runs: with them the circles (12) and hers (11) pass one page
+        String[][] more = {{"上海创业者联盟", "1", "互联网"}, {"宁波商会", "2", "同乡"}, {"摄影爱好者", "3", "摄影"},
+                {"周末跑团", "3", "运动"}, {"读书会", "3", "阅读"}, {"苏州同乡会", "2", "同乡"},
+                {"美食探店", "3", "餐饮"}, {"外贸交流圈", "1", "外贸"}, {"亲子乐园", "3", "亲子"}};
+        for (int i = 0; i < more.length; i++) {
+            circle(String.valueOf(4 + i), more[i][0], more[i][1], more[i][0] + "的圈友们", "3", more[i][2]);
+        }
     }
 
     private CircleV2Actions() {
@@ -107,6 +119,18 @@ final class CircleV2Actions {
             if (me.equals(c.ownerId)) throw new ShopServer.BusinessError("圈主不能退出圈子");
             if (!c.members.remove(me)) c.members.add(me);
             return circleDetail(c, me);
+        });
+        // the old circle module's home (com.zalbero.circle.api.CircleService) over the same circles
+        server.on("circle.detail", f -> {
+            Circle c = circleOf(f);
+            c.seeNum++;
+            return oldCircleDetail(c, f.get("memberid", ""));
+        });
+        server.on("circle.join", f -> {
+            Circle c = circleOf(f);
+            String me = f.require("memberid");
+            c.members.add(me);
+            return oldCircleDetail(c, me);
         });
         server.on("circlev2.create", f -> {
             String me = f.require("memberid");
@@ -471,6 +495,13 @@ final class CircleV2Actions {
         m.put("nickname", owner.nickname);
         m.put("avatar", owner.avatar);
         m.put("seeNum", String.valueOf(c.seeNum));
+        return m;
+    }
+
+    private static Map<String, Object> oldCircleDetail(Circle c, String me) {
+        Map<String, Object> m = circleDetail(c, me);
+        m.put("id", c.circleid);
+        m.put("surfaceImg", c.banner);
         return m;
     }
 

@@ -39,7 +39,8 @@ import java.time.Duration;
  * launcher activity, which leads to the home screen — with the shop server stand-in running and a
  * member signed in, prints the screen's view tree and saves a picture of it in
  * target/app-start.png. With -Droute=PATH it opens that route instead (a fragment route inside the
- * common container screen). Not a test: surefire runs it only when asked for by name.
+ * common container screen), with the string extras of -Dextras=NAME=VALUE,... . Not a test:
+ * surefire runs it only when asked for by name.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -68,9 +69,15 @@ public class AppStart {
         } else {
             Postcard postcard = ARouter.getInstance().build(route);
             LogisticsCenter.completion(postcard);
-            screen = postcard.getType() == RouteType.FRAGMENT
-                    ? app.open(ARouter.getInstance().build("/common/container").withString("path", route))
-                    : app.open(ARouter.getInstance().build(route));
+            Postcard open = postcard.getType() == RouteType.FRAGMENT
+                    ? ARouter.getInstance().build("/common/container").withString("path", route)
+                    : ARouter.getInstance().build(route);
+            for (String extra : System.getProperty("extras", "").split(",")) {
+                if (extra.contains("=")) {
+                    open.withString(extra.substring(0, extra.indexOf('=')), extra.substring(extra.indexOf('=') + 1));
+                }
+            }
+            screen = app.open(open);
         }
         settle();
         View root = screen.getWindow().getDecorView();

@@ -129,7 +129,7 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
         setNum(item, num);
     }
 
-    /** The count typed into a line: sent when it is a count other than the line's. */
+    /** The count typed into a line: sent when it is a count other than the line's; the line shows what the server keeps. */
     public TextWatcher getTextWatcher(ShoppingCarVoV3.CardInfo item) {
         TextWatcher watcher = watchers.get(item);
         if (watcher == null) {
@@ -148,7 +148,7 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
                         return;
                     }
                     int num = Integer.parseInt(s.toString());
-                    if (num >= 1 && num != item.getNum() && (item.stock < 0 || num <= item.stock)) {
+                    if (num != item.getNum()) {
                         setNum(item, num);
                     }
                 }

@@ -4,19 +4,24 @@ import android.databinding.ObservableField;
 import android.view.View;
 
 import com.solladex.utilcode.utils.ToastUtils;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.widget.empty.EmptyLayout;
+import com.talvedor.core.repository.Resource;
 import com.zalbero.circle.api.CircleService;
+import com.zalbero.circle.base.HivsNetBoundObserver;
+import com.zalbero.circle.base.NetBoundCallback;
 import com.zalbero.circle.utils.BdUtils;
 import com.zalbero.circle.vo.CircleCreateVo;
 import com.zalbero.circle.vo.CircleDetailVo;
 
+import java.util.HashMap;
+
 import javax.inject.Inject;
 
 /**
- * Backs a circle's home, information and the create and edit pages: the circle shown (detailVo),
- * what it is created with (createVo), and joining it. No line of the program loads a circle from
- * the server yet, so it requests nothing.
+ * Backs a circle's home, information and the create and edit pages: the circle shown (detailVo,
+ * loaded from the server for circleid), what it is created with (createVo), and joining it.
  */
 public class CircleViewModel extends NitCommonContainerViewModel {
 
@@ -27,31 +32,76 @@ public class CircleViewModel extends NitCommonContainerViewModel {
 
     public final CircleCreateVo createVo = new CircleCreateVo();
 
+    /** The circle shown (its home's extra circleid). */
+    public String circleid;
+
     @Inject
     public CircleViewModel() {
     }
 
     @Override
     public void loadData() {
-        mEmptycommand.set(EmptyLayout.HIDE);
+        if (circleid == null) {
+            // a page of no circle (create, share)
+            mEmptycommand.set(EmptyLayout.HIDE);
+            return;
+        }
+        HashMap<String, String> params = member();
+        params.put("circleid", circleid);
+        mEmptycommand.set(EmptyLayout.LOADING);
+        RequestServer(circleService.circleDetail(params)).observeForever(new HivsNetBoundObserver<>(new NetBoundCallback<CircleDetailVo>() {
+            @Override
+            public void onComplete(Resource<CircleDetailVo> response) {
+                detailVo.set(response.data);
+                mEmptycommand.set(EmptyLayout.HIDE);
+            }
+
+            @Override
+            public void onBusinessError(Resource<CircleDetailVo> response) {
+                mEmptycommand.set(EmptyLayout.NODATA);
+                ToastUtils.showShort(response.message);
+            }
+
+            @Override
+            public void onNetworkError(Resource<CircleDetailVo> response) {
+                mEmptycommand.set(EmptyLayout.ERROR);
+            }
+        }));
     }
 
     /**
-     * Joins the circle shown: it is marked joined and counts one member more.
+     * Joins the circle shown on the server; the page shows the join and member count it answers.
      */
     public void joinCircle(View view) {
         CircleDetailVo detail = detailVo.get();
         if (detail == null || !BdUtils.isShowJoin(detail.getIsJoin())) {
             return;
         }
-        detail.setIsJoin("1");
-        int members = 0;
-        try {
-            members = Integer.parseInt(detail.getEmployeeNum());
-        } catch (NumberFormatException e) {
-            // no count yet
+        HashMap<String, String> params = member();
+        params.put("circleid", detail.getId());
+        RequestServer(circleService.joinCircle(params)).observeForever(new HivsNetBoundObserver<>(new NetBoundCallback<CircleDetailVo>() {
+            @Override
+            public void onComplete(Resource<CircleDetailVo> response) {
+                if (response.data != null) {
+                    detail.setIsJoin(response.data.getIsJoin());
+                    detail.setEmployeeNum(response.data.getEmployeeNum());
+                }
+                ToastUtils.showShort(response.message);
+            }
+
+            @Override
+            public void onBusinessError(Resource<CircleDetailVo> response) {
+                ToastUtils.showShort(response.message);
+            }
+        }));
+    }
+
+    private static HashMap<String, String> member() {
+        HashMap<String, String> params = new HashMap<>();
+        if (CacheUtils.getUser() != null) {
+            params.put("memberid", CacheUtils.getUser().uid);
+            params.put("uuid", CacheUtils.getUser().uuid);
         }
-        detail.setEmployeeNum(String.valueOf(members + 1));
-        ToastUtils.showShort("已加入圈子");
+        return params;
     }
 }

@@ -53,6 +53,21 @@ public class CircleScreensTest {
     }
 
     @Test
+    public void circleHomeShowsNameTabsAndPagerOnScreen() {
+        app.signIn("1");
+        Activity home = app.open(ARouter.getInstance().build("/Circlev2/circle_detail_v2_index").withString("circleid", "2"));
+        TextView name = home.findViewById(R.id.circle_tv_cirname);
+        app.waitFor(() -> "杭州老乡会".contentEquals(name.getText()));
+        View root = layOut(home);
+        int bottom = bottom(root.findViewById(android.R.id.content));
+        assertEquals(150, root.findViewById(R.id.banner).getHeight());
+        assertTrue(bottom(name) < bottom && bottom(home.findViewById(R.id.magic_indicator)) < bottom);
+        View pager = home.findViewById(R.id.viewPager);
+        assertTrue(pager.getHeight() > 0);
+        assertEquals(bottom, bottom(pager));
+    }
+
+    @Test
     public void ownerEditsTheTabs() {
         app.signIn("3");
         Activity home = app.open(ARouter.getInstance().build("/Circlev2/circle_detail_v2_index").withString("circleid", "2"));
@@ -193,6 +208,19 @@ public class CircleScreensTest {
     }
 
     @Test
+    public void cartListTakesTheScreenAboveItsBar() {
+        app.signIn("cart-4");
+        Activity cart = app.open(ARouter.getInstance().build("/Circlev2/CIRCLE_shopping_car"));
+        app.waitFor(() -> ids(cart.getWindow().getDecorView(), R.id.tv_num).size() == 2);
+        View root = layOut(cart);
+        View bar = cart.findViewById(R.id.lin_count);
+        View list = cart.findViewById(R.id.frame);
+        assertEquals(bottom(root.findViewById(android.R.id.content)), bottom(bar));
+        assertEquals(bottom(bar) - bar.getHeight(), bottom(list));
+        assertTrue(list.getHeight() > 2 * bar.getHeight());
+    }
+
+    @Test
     public void cartCountsGoThroughTheServerWithinTheStock() {
         app.signIn("cart-2");
         View root = app.open(ARouter.getInstance().build("/Circlev2/CIRCLE_shopping_car")).getWindow().getDecorView();
@@ -212,6 +240,12 @@ public class CircleScreensTest {
         sleep(1000);
         click(ids(root, R.id.tv_add).get(1));
         assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        shirt.get().setText("9");
+        app.waitFor(() -> "3".contentEquals(shirt.get().getText()));
+        assertEquals("库存不足", ShadowToast.getTextOfLatestToast());
+        assertEquals("合计：¥179.70", money.getText().toString());
     }
 
     @Test
@@ -227,6 +261,22 @@ public class CircleScreensTest {
         View again = app.open(ARouter.getInstance().build("/Circlev2/CIRCLE_shopping_car")).getWindow().getDecorView();
         app.waitFor(() -> text(again, "杭州老乡会") != null);
         assertEquals(null, text(again, "同乐企业圈"));
+    }
+
+    /** Lays the screen out on 720 x 1280 px; the root view. */
+    private static View layOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return root;
+    }
+
+    /** Where the view ends, from the top of its window. */
+    private static int bottom(View view) {
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        return at[1] + view.getHeight();
     }
 
     /** Waits out the click binding's one tap a second. */

@@ -3,9 +3,12 @@ package com.talvedor.nitsample.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.RadioButton;
 import android.widget.TextView;
 
@@ -23,8 +26,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * The home screen: its four tabs with the home tab (IndexTygsFragment) first, turned by the tab
- * bar; the circles tab lists the member's joined circles over every circle, from the server.
+ * The home screen: its four tabs with the home tab (IndexTygsFragment, the home circle's index)
+ * first, turned by the tab bar; the circles tab lists the member's joined circles over every
+ * circle, page by page, from the server, and 更多 opens the joined ones in full.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MainTygsActivityTest {
@@ -52,20 +56,74 @@ public class MainTygsActivityTest {
     }
 
     @Test
-    public void circlesTabListsJoinedAndAllCircles() {
+    public void homeTabShowsTheHomeCircle() {
+        app.signIn("1");
+        MainTygsActivity home = app.open(ARouter.getInstance().build(AppRouter.HOME));
+        View index = home.fragments.get(0).getView();
+        ViewPager tabs = index.findViewById(R.id.viewPager);
+        app.waitFor(() -> tabs.getAdapter() != null && tabs.getAdapter().getCount() == 5);
+        assertEquals(EmptyLayout.HIDE, ((EmptyLayout) index.findViewById(R.id.empty_tab)).getStatus());
+        assertEquals(1, ((ViewGroup) index.findViewById(R.id.frame_header)).getChildCount());
+        app.waitFor(() -> {
+            layOut(home);
+            return text(tabs, "会员日：每月8日全场满100减20。") != null;
+        });
+    }
+
+    @Test
+    public void circlesTabPagesAllCircles() {
         app.signIn("1");
         MainTygsActivity home = app.open(ARouter.getInstance().build(AppRouter.HOME));
         home.mBinding.tabGroup.getChildAt(1).performClick();
         Fragment circles = home.fragments.get(home.mBinding.viewPager.getCurrentItem());
         RecyclerView joined = circles.getView().findViewById(R.id.frame_head).findViewById(R.id.recycler_view);
         RecyclerView all = circles.getView().findViewById(R.id.frame_content).findViewById(R.id.recycler_view);
-        app.waitFor(() -> joined.getAdapter().getItemCount() == 1 && all.getAdapter().getItemCount() == 2);
-        View root = home.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 1080, 1920);
+        app.waitFor(() -> joined.getAdapter().getItemCount() == 1 && all.getAdapter().getItemCount() == 10);
+        layOut(home);
         assertEquals("同乐企业圈", name(joined.getChildAt(0)));
         assertEquals("杭州老乡会", name(all.getChildAt(1)));
+
+        all.scrollBy(0, 10000);
+        app.waitFor(() -> all.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void moreOpensTheJoinedCirclesInFull() {
+        app.signIn("3");
+        MainTygsActivity home = app.open(ARouter.getInstance().build(AppRouter.HOME));
+        home.mBinding.tabGroup.getChildAt(1).performClick();
+        View circles = home.fragments.get(home.mBinding.viewPager.getCurrentItem()).getView();
+        RecyclerView joined = circles.findViewById(R.id.frame_head).findViewById(R.id.recycler_view);
+        app.waitFor(() -> joined.getAdapter().getItemCount() == 10);
+
+        circles.findViewById(R.id.tv_circle_more).performClick();
+        Activity more = app.started();
+        RecyclerView list = more.findViewById(R.id.recycler_view);
+        app.waitFor(() -> list.getAdapter().getItemCount() == 10);
+        layOut(more);
+        list.scrollBy(0, 10000);
+        app.waitFor(() -> list.getAdapter().getItemCount() == 11);
+    }
+
+    /** Lays the screen out on a small phone's 480 x 640 px, which ten rows overflow. */
+    private static void layOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(640, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 480, 640);
+    }
+
+    private static View text(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = text(((ViewGroup) view).getChildAt(i), text);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
     }
 
     private static String name(View row) {

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -19,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The circle module's screens that do something of their own: joining a circle, showing a page. */
+/** The circle module's screens that do something of their own: a circle's home and its join, a page. */
 @RunWith(RobolectricTestRunner.class)
 public class CircleScreensTest {
 
@@ -27,19 +26,26 @@ public class CircleScreensTest {
     public RunningApp app = new RunningApp();
 
     @Test
-    public void circleHomeJoins() {
-        app.signIn("1");
-        View root = app.open(ARouter.getInstance().build("/Circle/CircleHome")).getWindow().getDecorView();
+    public void circleHomeLoadsTheCircleAndJoinsOnTheServer() {
+        app.signIn("old-1");
+        View root = app.open(ARouter.getInstance().build("/Circle/CircleHome").withString("circleid", "2")).getWindow().getDecorView();
+        TextView name = root.findViewById(R.id.circle_tv_cirname);
+        app.waitFor(() -> "杭州老乡会".contentEquals(name.getText()));
+        assertEquals("陈老师", ((TextView) root.findViewById(R.id.circle_ll_user_name)).getText().toString());
+        TextView members = root.findViewById(R.id.circle_tv_personnum);
+        int before = Integer.parseInt(members.getText().toString().replace("人", ""));
         TextView join = text(root, "加入圈子");
         TextView joined = text(root, "已加入");
-        assertEquals(View.VISIBLE, join.getVisibility());
         assertEquals(View.GONE, joined.getVisibility());
 
         ((View) join.getParent()).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        app.waitFor(() -> (before + 1 + "人").contentEquals(members.getText()));
         assertEquals(View.GONE, join.getVisibility());
         assertEquals(View.VISIBLE, joined.getVisibility());
-        assertEquals("1人", ((TextView) root.findViewById(R.id.circle_tv_personnum)).getText().toString());
+
+        View again = app.open(ARouter.getInstance().build("/Circle/CircleHome").withString("circleid", "2")).getWindow().getDecorView();
+        app.waitFor(() -> (before + 1 + "人").contentEquals(((TextView) again.findViewById(R.id.circle_tv_personnum)).getText()));
+        assertEquals(View.VISIBLE, text(again, "已加入").getVisibility());
     }
 
     @Test

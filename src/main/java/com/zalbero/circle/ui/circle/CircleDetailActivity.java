@@ -8,11 +8,15 @@ import com.zalbero.circle.R;
 import com.zalbero.circle.databinding.CircleActivityCircleDetailBinding;
 import com.zalbero.circle.vm.CircleViewModel;
 
+/**
+ * A circle's home (extra circleid): the circle from the server, and joining it.
+ */
 @Route(path = "/Circle/CircleHome")
 public class CircleDetailActivity extends NitCommonActivity<CircleViewModel, CircleActivityCircleDetailBinding> {
 
     @Override
     public void initView() {
+        mViewModel.circleid = getIntent().getStringExtra("circleid");
         mViewModel.loadData();
     }
 

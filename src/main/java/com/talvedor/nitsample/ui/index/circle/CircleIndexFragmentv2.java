@@ -4,6 +4,8 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.common.common.command.NitContainerCommand;
 import com.talvedor.common.common.command.NitDelegetCommand;
 import com.talvedor.common.common.model.CommonListOptions;
 import com.talvedor.common.common.router.AppRouter;
@@ -19,7 +21,8 @@ import com.talvedor.nitsample.vm.circle.CircleJoinListVm;
 
 /**
  * The circles tab: the member's joined circles on top (list flag 101), every circle below (flag
- * 102), both loaded by CircleJoinListViewModel; a pull reloads both.
+ * 102, page by page), both loaded by CircleJoinListViewModel; a pull reloads both. 更多 opens the
+ * joined circles in full (flag 103) in the common container.
  */
 @Route(path = AppRouter.CIRCLE_INDEX_FRAMEV2)
 public class CircleIndexFragmentv2 extends NitCommonFragment<CircleJoinListVm, FragmentClrcleJoinListBinding> {
@@ -47,6 +50,12 @@ public class CircleIndexFragmentv2 extends NitCommonFragment<CircleJoinListVm, F
                 .replace(R.id.frame_content, allFragment)
                 .commit();
         FragmentClrcleJoinListBinding binding = mBinding.get();
+        binding.tvCircleMore.setOnClickListener(v -> ARouter.getInstance().build(AppRouter.COMMON_CONTAINER)
+                .withString("path", AppRouter.COMMON_CONTAINER_FRAGMENT)
+                .withString("title", getString(R.string.shell_my_circles))
+                .withSerializable("command", (NitContainerCommand) () -> CircleJoinListViewModel.class)
+                .withSerializable("options", listOptions(103))
+                .navigation());
         binding.refresh.setOnRefreshCommand(() -> {
             joinedFragment.onReFresh(null);
             allFragment.onReFresh(null);
@@ -57,7 +66,9 @@ public class CircleIndexFragmentv2 extends NitCommonFragment<CircleJoinListVm, F
     private CommonListOptions listOptions(int flag) {
         CommonListOptions options = new CommonListOptions();
         options.falg = flag;
-        options.refreshState = 2;
+        // the joined circles' strip shows their first page; the lists of all circles (102) and of
+        // the joined ones in full (103, behind 更多) page
+        options.refreshState = flag == 101 ? 2 : 0;
         UserInfoVo user = CacheUtils.getUser();
         if (user != null) {
             options.ReqParam.put("memberid", user.uid);

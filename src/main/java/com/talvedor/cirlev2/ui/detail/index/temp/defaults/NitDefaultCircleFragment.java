@@ -4,6 +4,7 @@ import android.arch.lifecycle.ViewModelProviders;
 import android.content.Intent;
 import android.os.Bundle;
 import android.support.v4.app.Fragment;
+import android.support.v4.view.ViewPager;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -17,6 +18,8 @@ import com.talvedor.common.common.adapter.CommonpagerAdapter;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.ui.base.NitCommonFragment;
 import com.talvedor.common.common.widget.indector.CommonIndector;
+
+import net.lucode.hackware.magicindicator.MagicIndicator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -74,7 +77,7 @@ public class NitDefaultCircleFragment extends NitCommonFragment<DefaultDetailInd
                 showHeader(binding, detail);
             }
         });
-        mViewModel.mTitlesLiveData.observe(this, titles -> showTabs(binding, titles));
+        mViewModel.mTitlesLiveData.observe(this, titles -> showTabs(this, mViewModel.mConfig.circleid, titles, binding.viewPager, binding.magicIndicator));
         mViewModel.loadDetail();
         mViewModel.loadTitles();
     }
@@ -83,7 +86,8 @@ public class NitDefaultCircleFragment extends NitCommonFragment<DefaultDetailInd
     protected void showHeader(Circlev2DefaultDetailIndexFragmentBinding binding, com.talvedor.cirlev2.vo.entity.CircleDetailVo detail) {
     }
 
-    private void showTabs(Circlev2DefaultDetailIndexFragmentBinding binding, List<CircleTitlesVo> titles) {
+    /** Shows a circle's tabs in the pager (each a list of the circle's dynamics of its kind) and the indicator. */
+    public static void showTabs(Fragment host, String circleid, List<CircleTitlesVo> titles, ViewPager pager, MagicIndicator indicator) {
         if (titles == null || titles.isEmpty()) {
             return;
         }
@@ -92,10 +96,10 @@ public class NitDefaultCircleFragment extends NitCommonFragment<DefaultDetailInd
         for (int i = 0; i < titles.size(); i++) {
             names[i] = titles.get(i).title;
             String type = titles.get(i).type;
-            pages.add(CircleDynamicListFragment.newInstance(mViewModel.mConfig.circleid, type == null || type.isEmpty() ? null : type));
+            pages.add(CircleDynamicListFragment.newInstance(circleid, type == null || type.isEmpty() ? null : type));
         }
-        binding.viewPager.setAdapter(new CommonpagerAdapter(getChildFragmentManager(), pages, names));
-        new CommonIndector().initMagicIndicator(names, binding.viewPager, binding.magicIndicator, getContext());
+        pager.setAdapter(new CommonpagerAdapter(host.getChildFragmentManager(), pages, names));
+        new CommonIndector().initMagicIndicator(names, pager, indicator, host.getContext());
     }
 
     @Override
