@@ -129,7 +129,10 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
         setNum(item, num);
     }
 
-    /** The count typed into a line: sent when it is a count other than the line's; the line shows what the server keeps. */
+    /**
+     * The count typed into a line: sent when it is a count other than the line's; the line then
+     * shows what the server keeps.
+     */
     public TextWatcher getTextWatcher(ShoppingCarVoV3.CardInfo item) {
         TextWatcher watcher = watchers.get(item);
         if (watcher == null) {
