@@ -136,12 +136,24 @@ final class ShopStore {
             list.add(g);
         }
         String sum = String.format(Locale.US, "%.2f", total);
-        return record("id", id, "memberid", memberid, "orderNo", "DD" + memberid + "0" + id, "circleid", "1", "circleName", "同乐小店",
+        Map<String, Object> order = record("id", id, "memberid", memberid, "orderNo", "DD" + memberid + "0" + id, "circleid", "1", "circleName", "同乐小店",
                 "status", status, "show_cancel", status <= 1 ? 1 : 0, "is_invoice", 0, "total", sum, "freight", "0.00",
                 "goodsTotalPrice", sum, "payment", status == 0 ? "" : "1", "is_point", "0", "push_memberName", "",
                 "inputtime", time, "payTime", status == 0 ? "" : time, "logisticsNo", status >= 2 ? "SF" + memberid + "0" + id : "",
                 "remark", "", "receiveName", "张三", "receiveTel", "13800000000",
                 "receiveAddress", "北京市东城区东长安街1号", "goods_info", list);
+        if (status >= 2 && status != 3) {
+            // a shipped order's package: its carrier and trace, the latest step first
+            List<Map<String, Object>> trace = new ArrayList<>();
+            if (status != 2) {
+                trace.add(record("time", time, "context", "已签收，签收人：张三"));
+            }
+            trace.add(record("time", time, "context", "快件已到达北京东城营业点"));
+            trace.add(record("time", time, "context", "顺丰速运已收取快件"));
+            order.put("logistic", "顺丰速运");
+            order.put("trace", trace);
+        }
+        return order;
     }
 
     private static Map<String, Object> invoice(String memberid, Map<String, Object> order, String status,

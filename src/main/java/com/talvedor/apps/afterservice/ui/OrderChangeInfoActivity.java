@@ -20,13 +20,13 @@ public class OrderChangeInfoActivity extends NitCommonActivity<OrderAddressViewM
     @Override
     public void initView() {
         mToolbar.setTitle("修改订单");
-        // The order is read here but not used yet. The click handlers below only collect the form
-        // fields.
+        // 保存 posts the consignee for the order; the screen closes once the server has taken it.
         OrderVoV2 order = (OrderVoV2) getIntent().getSerializableExtra("order");
         mBinding.changeT5.setOnClickListener(v -> {
             String name = mBinding.changeT1.getText().toString();
             String phone = mBinding.changeT2.getText().toString();
             String address = mBinding.changeT4.getText().toString();
+            mViewModel.changeOrder(order, name, phone, address);
         });
         mBinding.changeT3.setOnClickListener(v -> {
 
@@ -37,8 +37,7 @@ public class OrderChangeInfoActivity extends NitCommonActivity<OrderAddressViewM
 
     @Override
     public void initObserver() {
-
-
+        mViewModel.mServerLiveData.observe(this, changed -> finish());
     }
 
     @Override

@@ -3,6 +3,9 @@ package com.talvedor.apps.order.api;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.apps.order.vo.AddressVo;
+import com.talvedor.apps.order.vo.GoodsVo;
+import com.talvedor.apps.order.vo.LogisticeVo;
+import com.talvedor.apps.order.vo.OrderVoV2;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
@@ -32,4 +35,24 @@ public interface OrderService {
     @FormUrlEncoded
     @POST("api.php?m=order.sureHandle")
     LiveData<ApiResponse<BaseResponse<String>>> sureHandle(@FieldMap HashMap<String, String> params);
+
+    /** The member's orders of the statuses in "status" (comma-separated; all without it), a page at a time. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.orderList")
+    LiveData<ApiResponse<BaseResponse<List<OrderVoV2>>>> orderList(@FieldMap HashMap<String, String> params);
+
+    /** The carrier, number and trace of the member's package numbered "nu". */
+    @FormUrlEncoded
+    @POST("api.php?m=order.logistics")
+    LiveData<ApiResponse<BaseResponse<LogisticeVo>>> logistics(@FieldMap HashMap<String, String> params);
+
+    /** Comments a goods line of a received order (its score in stars and text); answers the line. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.comment")
+    LiveData<ApiResponse<BaseResponse<GoodsVo>>> comment(@FieldMap HashMap<String, String> params);
+
+    /** Changes the consignee of an order not shipped yet; answers the order. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.changeOrder")
+    LiveData<ApiResponse<BaseResponse<OrderVoV2>>> changeOrder(@FieldMap HashMap<String, String> params);
 }

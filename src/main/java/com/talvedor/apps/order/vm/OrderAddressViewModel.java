@@ -8,12 +8,19 @@ import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
 
+import com.solladex.utilcode.utils.ToastUtils;
 import com.talvedor.apps.order.api.OrderService;
 import com.talvedor.apps.order.vo.AddressVo;
+import com.talvedor.apps.order.vo.OrderVoV2;
 import com.talvedor.common.common.model.BaseItemModel;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
+import com.talvedor.core.repository.NitBoundCallback;
+import com.talvedor.core.repository.NitNetBoundObserver;
+import com.talvedor.core.repository.Resource;
 
 import java.util.HashMap;
 
@@ -21,7 +28,8 @@ import javax.inject.Inject;
 
 /**
  * The member's addresses as a list. Opened to choose one (type set), a check on an address hands
- * it back to the screen that asked, under the extra "AddressVo".
+ * it back to the screen that asked, under the extra "AddressVo". It also changes the consignee of
+ * an order (the changed order goes to mServerLiveData; a refusal shows its message).
  */
 public class OrderAddressViewModel extends NitCommonContainerViewModel {
 
@@ -56,6 +64,30 @@ public class OrderAddressViewModel extends NitCommonContainerViewModel {
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("AddressVo", item));
             activity.finish();
         }
+    }
+
+    public void changeOrder(OrderVoV2 order, String name, String phone, String address) {
+        UserInfoVo user = CacheUtils.getUser();
+        HashMap<String, String> params = new HashMap<>();
+        params.put("memberid", user.uid);
+        params.put("uuid", user.uuid);
+        params.put("orderid", order.id);
+        params.put("receiveName", name);
+        params.put("receiveTel", phone);
+        params.put("receiveAddress", address);
+        mServerLiveData.addSource(RequestServer(orderService.changeOrder(params)), new NitNetBoundObserver<>(new NitBoundCallback<OrderVoV2>() {
+            @Override
+            public void onComplete(Resource<OrderVoV2> response) {
+                super.onComplete(response);
+                mServerLiveData.setValue(response.data);
+            }
+
+            @Override
+            public void onBusinessError(Resource<OrderVoV2> response) {
+                super.onBusinessError(response);
+                ToastUtils.showShort(response.message);
+            }
+        }));
     }
 
     private static Activity activityOf(Context context) {

@@ -1,5 +1,6 @@
 package com.talvedor.apps.order.vm;
 
+import android.arch.lifecycle.LiveData;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +15,8 @@ import com.talvedor.common.common.utils.rxbus.RxBus;
 import com.talvedor.common.common.utils.rxbus.RxEvent;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.NitNetBoundObserver;
 import com.talvedor.core.repository.Resource;
@@ -25,7 +28,8 @@ import javax.inject.Inject;
 
 /**
  * The actions of an order row and of the order detail: each opens its screen with the order, or
- * (delete, confirm receipt) asks the server and then updates the shown order.
+ * (delete, confirm receipt) asks the server and then updates the shown order. As a list it holds
+ * the member's orders.
  */
 public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
@@ -34,6 +38,23 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public OrderCommonViewModel() {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
+        LiveData request = orderService.orderList(params);
+        return request;
+    }
+
+    /** Lists the signed-in member's orders of the statuses given (comma-separated), or all (null). */
+    public void listOrders(String status) {
+        UserInfoVo user = CacheUtils.getUser();
+        mCommonListReq.ReqParam.put("memberid", user.uid);
+        mCommonListReq.ReqParam.put("uuid", user.uuid);
+        if (status != null) {
+            mCommonListReq.ReqParam.put("status", status);
+        }
     }
 
     /** An order not shipped yet is cancelled through a refund of what was paid. */

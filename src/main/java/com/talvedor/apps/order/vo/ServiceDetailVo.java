@@ -3,7 +3,8 @@ package com.talvedor.apps.order.vo;
 import android.databinding.BaseObservable;
 
 /**
- * One after-sale application as order.service_show returns it. id is the order's id.
+ * One after-sale application as order.service_show returns it. id is the order's id; goodsNum is
+ * the number bought, returnNum the number applied for.
  */
 public class ServiceDetailVo extends BaseObservable {
 
@@ -12,6 +13,7 @@ public class ServiceDetailVo extends BaseObservable {
     private String goodsName;
     private String goodsImg;
     private String goodsNum;
+    private String returnNum;
     private String goodsPrice;
     private String status;
     private String refundsNo;
@@ -40,8 +42,9 @@ public class ServiceDetailVo extends BaseObservable {
         return goodsImg;
     }
 
+    /** The quantity of the application: the number applied for where the server gives it. */
     public String getGoodsNum() {
-        return goodsNum;
+        return returnNum != null ? returnNum : goodsNum;
     }
 
     public String getGoodsPrice() {

@@ -43,6 +43,7 @@ public class AfterServiceDetailTest {
 
         AfterServiceDetailActivity detail = open(waiting);
         assertEquals("待审核", detail.mBinding.detailTxtStatus.getText().toString());
+        assertEquals("x1", detail.mBinding.detailGoodsNum.getText().toString());
         assertEquals(View.GONE, detail.mBinding.tvLookThwl.getVisibility());
         detail.mBinding.tvLookXgsq.performClick();
         Activity choose = app.started();

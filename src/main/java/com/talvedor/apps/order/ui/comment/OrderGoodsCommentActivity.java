@@ -29,6 +29,7 @@ public class OrderGoodsCommentActivity extends NitCommonActivity<OrderCommentVie
         if (goods != null) {
             mBinding.setImg(goods.goodsImg);
         }
+        mBinding.tvPub.setOnClickListener(v -> mViewModel.comment(goods, mBinding.proEventDesc.getText().toString()));
         mBinding.proEventDesc.addTextChangedListener(new android.text.TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -47,6 +48,10 @@ public class OrderGoodsCommentActivity extends NitCommonActivity<OrderCommentVie
 
     @Override
     public void initObserver() {
+        mViewModel.mServerLiveData.observe(this, commented -> {
+            ARouter.getInstance().build("/Pro//order/ORDER_COMMENT_SUCCESS_LIST").navigation();
+            finish();
+        });
     }
 
     @Override

@@ -25,6 +25,7 @@ public class OrderListActivity extends NitCommonListActivity<OrderCommonViewMode
     @Override
     public void initView() {
         mToolbar.setTitle("我的订单");
+        mViewModel.listOrders(getIntent().getStringExtra("status"));
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
     }
 

@@ -9,13 +9,14 @@ import android.support.v7.widget.RecyclerView;
 import com.talvedor.common.R;
 import com.talvedor.common.common.vm.NitCommonListVm;
 import com.talvedor.common.common.vo.Empty;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 
 import javax.inject.Inject;
 
 /**
  * A fragment that is one common list (its recycler_view a vertical list unless the fragment lays
  * it out itself): once set up, it loads the list's first page (again only when its view model is
- * new).
+ * new); a list that its host has already filled is shown as it is.
  */
 public abstract class NitCommonListFragment<VM extends NitCommonListVm, B extends ViewDataBinding> extends NitCommonFragment<VM, B> {
 
@@ -29,6 +30,8 @@ public abstract class NitCommonListFragment<VM extends NitCommonListVm, B extend
         if (list != null && list.getLayoutManager() == null) list.setLayoutManager(new LinearLayoutManager(getContext()));
         if (mViewModel.mItems.isEmpty()) {
             mViewModel.loadData();
+        } else {
+            mViewModel.mEmptycommand.set(EmptyLayout.HIDE);
         }
     }
 }

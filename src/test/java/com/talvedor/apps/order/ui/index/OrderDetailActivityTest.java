@@ -2,6 +2,7 @@ package com.talvedor.apps.order.ui.index;
 
 import static org.junit.Assert.assertEquals;
 
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -10,6 +11,7 @@ import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.afterservice.ui.AfterServiceChooseActivity;
 import com.talvedor.apps.order.vo.AfterServiceVo;
 import com.talvedor.apps.order.vo.OrderVoV2;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.testing.RunningApp;
 
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** A returnable goods line of an order's detail opens the after-sale flow with its order. */
+/** An order's detail shows its goods; a returnable line opens the after-sale flow with its order. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderDetailActivityTest {
 
@@ -42,7 +44,9 @@ public class OrderDetailActivityTest {
         OrderDetailActivity detail = app.open(ARouter.getInstance().build("/Pro//order/ORDER_DETAIL")
                 .withSerializable("orderVoV2", order));
 
-        View line = ShopTestSupport.row(detail.findViewById(com.talvedor.common.R.id.recycler_view), 0);
+        RecyclerView lines = detail.findViewById(com.talvedor.common.R.id.recycler_view);
+        assertEquals(EmptyLayout.HIDE, ((EmptyLayout) lines.getParent().getParent()).getStatus());
+        View line = ShopTestSupport.row(lines, 0);
         line.findViewById(R.id.tv_look_tuihuanhuo).performClick();
         AfterServiceChooseActivity choose = app.started();
         assertEquals("1002", choose.getIntent().getStringExtra("orderid"));
