@@ -96,6 +96,119 @@ final class OrderActions {
             order.put("receiveAddress", address);
             return order;
         });
+        server.on("order.orderGoods", form -> orderOf(server, form, "", 0));
+        // the order is created unpaid, to the address chosen; the cart's lines ordered leave the cart
+        server.on("order.addOrder", form -> {
+            ShopStore.Member member = ShopStore.member(form.require("memberid"));
+            Map<String, Object> address = find(member.addresses, "id", form.require("addressid"), "收货地址");
+            Map<String, Object> order = orderOf(server, form, ShopStore.nextId(), 0);
+            order.put("receiveName", address.get("name"));
+            order.put("receiveTel", address.get("phone"));
+            order.put("receiveAddress", address.get("address"));
+            order.put("remark", form.get("remark", ""));
+            if (!form.get("cartIds", "").isEmpty()) {
+                server.call("circlev2.cartDel", form.fields);
+            }
+            member.orders.add(0, order);
+            return order;
+        });
+        // a payment asked for (its serial number kept on the order); the order stays unpaid until
+        // the payment provider reports it paid, which no one does here
+        server.on("order.pay", form -> {
+            Map<String, Object> order = unpaid(form);
+            String way = form.require("payment");
+            if (!Arrays.asList("wallet", "orgwallet", "alipay").contains(way)) {
+                throw new ShopServer.BusinessError("不支持的支付方式");
+            }
+            String sn = "PAY" + ShopStore.nextId();
+            order.put("sysSn", sn);
+            List<Object> goodsid = new ArrayList<>();
+            for (Map<String, Object> goods : ShopStore.goodsOf(order)) {
+                goodsid.add(goods.get("goodsid"));
+            }
+            String title = (String) ShopStore.goodsOf(order).get(0).get("name");
+            return record("orderId", order.get("id"), "sysSn", sn, "title", title, "payPrice", order.get("total"),
+                    "payTotal", order.get("total"), "goodsid", goodsid, "alipayStr", "alipay".equals(way)
+                            ? "out_trade_no=" + sn + "&subject=" + title + "&total_amount=" + order.get("total") : null);
+        });
+        server.on("order.wxPay", form -> {
+            Map<String, Object> order = unpaid(form);
+            String sn = "PAY" + ShopStore.nextId();
+            order.put("sysSn", sn);
+            String timestamp = String.valueOf(System.currentTimeMillis() / 1000);
+            return record("appid", "wxshop", "partnerid", "shop", "prepayid", "wx" + sn, "noncestr", sn,
+                    "timestamp", timestamp, "sign", Integer.toHexString((sn + order.get("total") + timestamp).hashCode()));
+        });
+    }
+
+    /**
+     * An order of the goods the form names: the cart's lines in cartIds, or goods[i][goodsid] and
+     * goods[i][goodsNum] of goods the member has bought before; its prices and totals computed.
+     */
+    @SuppressWarnings("unchecked")
+    private static Map<String, Object> orderOf(ShopServer server, ShopServer.Form form, String id, int status)
+            throws ShopServer.BusinessError {
+        String memberid = form.require("memberid");
+        List<Map<String, Object>> lines = new ArrayList<>();
+        Object circleid = null;
+        Object circleName = null;
+        String cartIds = form.get("cartIds", "");
+        for (String cartId : cartIds.isEmpty() ? new String[0] : cartIds.split(",")) {
+            Map<String, Object> found = null;
+            for (Object group : (List<Object>) server.call("circlev2.cartList", form.fields)) {
+                for (Map<String, Object> line : (List<Map<String, Object>>) ((Map<String, Object>) group).get("info")) {
+                    if (cartId.trim().equals(line.get("cartId"))) {
+                        found = line;
+                        circleid = ((Map<String, Object>) group).get("circleid");
+                        circleName = ((Map<String, Object>) group).get("circleName");
+                    }
+                }
+            }
+            if (found == null) {
+                throw new ShopServer.BusinessError("购物车中没有该商品");
+            }
+            lines.add(record("goodsid", found.get("cartId"), "dynamicid", "", "name", found.get("goodsName"),
+                    "img", found.get("picture"), "price", found.get("price"), "num", String.valueOf(found.get("num")),
+                    "point", found.get("point"), "iscomment", 0));
+        }
+        ShopStore.Member member = ShopStore.member(memberid);
+        for (int i = 0; form.get("goods[" + i + "][goodsid]") != null; i++) {
+            Map<String, Object> bought = null;
+            for (Map<String, Object> order : member.orders) {
+                Map<String, Object> goods = find(ShopStore.goodsOf(order), "goodsid", form.get("goods[" + i + "][goodsid]"));
+                if (goods != null) {
+                    bought = goods;
+                    circleid = order.get("circleid");
+                    circleName = order.get("circleName");
+                }
+            }
+            if (bought == null) {
+                throw new ShopServer.BusinessError("商品不存在");
+            }
+            int num = form.requireInt("goods[" + i + "][goodsNum]");
+            if (num < 1) {
+                throw new ShopServer.BusinessError("数量至少为1");
+            }
+            lines.add(record("goodsid", bought.get("goodsid"), "dynamicid", bought.get("dynamicid"), "name", bought.get("name"),
+                    "img", bought.get("img"), "price", bought.get("price"), "num", String.valueOf(num),
+                    "point", bought.get("point"), "iscomment", 0));
+        }
+        if (lines.isEmpty()) {
+            throw new ShopServer.BusinessError("没有要结算的商品");
+        }
+        Map<String, Object> order = ShopStore.order(memberid, id, status, ShopStore.now(), lines.toArray(new Map[0]));
+        order.put("circleid", circleid);
+        order.put("circleName", circleName);
+        return order;
+    }
+
+    /** The member's order of the form's orderid, while it is unpaid. */
+    private static Map<String, Object> unpaid(ShopServer.Form form) throws ShopServer.BusinessError {
+        Map<String, Object> order = find(ShopStore.member(form.require("memberid")).orders, "id", form.require("orderid"), "订单");
+        if ((Integer) order.get("status") != 0) {
+            throw new ShopServer.BusinessError("订单不是待付款状态");
+        }
+        return order;
     }
 
     /** The trace of a shipped order's package, the latest step first. */

@@ -110,6 +110,15 @@ public final class ShopServer {
         actions.put(action, handler);
     }
 
+    /** The answer of an action to these fields, as a post of them gets it (an action built on another). */
+    Object call(String action, Map<String, String> fields) throws BusinessError {
+        Action handler = actions.get(action);
+        if (handler == null) {
+            throw new BusinessError("未知接口 " + action);
+        }
+        return handler.handle(new Form(fields));
+    }
+
     private synchronized void serve(HttpExchange exchange) throws IOException {
         Map<String, String> query = parse(exchange.getRequestURI().getRawQuery());
         Map<String, String> fields = new LinkedHashMap<>(query);

@@ -125,7 +125,7 @@ final class ShopStore {
                 "num", num, "goods_num", num, "point", "0", "is_refunds", 0, "iscomment", 0);
     }
 
-    private static Map<String, Object> order(String memberid, String id, int status, String time,
+    static Map<String, Object> order(String memberid, String id, int status, String time,
                                              Map<String, Object>... goods) {
         double total = 0;
         List<Map<String, Object>> list = new ArrayList<>();

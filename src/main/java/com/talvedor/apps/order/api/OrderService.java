@@ -6,6 +6,8 @@ import com.talvedor.apps.order.vo.AddressVo;
 import com.talvedor.apps.order.vo.GoodsVo;
 import com.talvedor.apps.order.vo.LogisticeVo;
 import com.talvedor.apps.order.vo.OrderVoV2;
+import com.talvedor.common.common.vo.PayOrederVo;
+import com.talvedor.common.common.vo.WxOrderVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
@@ -55,4 +57,27 @@ public interface OrderService {
     @FormUrlEncoded
     @POST("api.php?m=order.changeOrder")
     LiveData<ApiResponse<BaseResponse<OrderVoV2>>> changeOrder(@FieldMap HashMap<String, String> params);
+
+    /**
+     * The goods of an order form with their prices and totals: the cart's lines in cartIds, or the
+     * lines goods[i][goodsid], goods[i][dynamicid], goods[i][goodsNum].
+     */
+    @FormUrlEncoded
+    @POST("api.php?m=order.orderGoods")
+    LiveData<ApiResponse<BaseResponse<OrderVoV2>>> orderGoods(@FieldMap HashMap<String, String> params);
+
+    /** Creates the member's order of those goods to the address addressid, unpaid; answers the order. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.addOrder")
+    LiveData<ApiResponse<BaseResponse<OrderVoV2>>> addOrder(@FieldMap HashMap<String, String> params);
+
+    /** The payment of an unpaid order in the way chosen (payment: wallet, orgwallet or alipay). */
+    @FormUrlEncoded
+    @POST("api.php?m=order.pay")
+    LiveData<ApiResponse<BaseResponse<PayOrederVo>>> pay(@FieldMap HashMap<String, String> params);
+
+    /** The WeChat payment of an unpaid order. */
+    @FormUrlEncoded
+    @POST("api.php?m=order.wxPay")
+    LiveData<ApiResponse<BaseResponse<WxOrderVo>>> wxPay(@FieldMap HashMap<String, String> params);
 }

@@ -1,6 +1,7 @@
 package com.talvedor.apps.order.vm;
 
 import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -26,6 +27,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import payservice.PayService;
+
 /**
  * The actions of an order row and of the order detail: each opens its screen with the order, or
  * (delete, confirm receipt) asks the server and then updates the shown order. As a list it holds
@@ -35,6 +38,9 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public OrderService orderService;
+
+    /** The payment service's answer to the last payment: true when paid. */
+    public final MediatorLiveData<Boolean> mPaid = new MediatorLiveData<>();
 
     @Inject
     public OrderCommonViewModel() {
@@ -143,6 +149,36 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
             @Override
             public void onBusinessError(Resource<String> response) {
+                super.onBusinessError(response);
+                ToastUtils.showShort(response.message);
+            }
+        }));
+    }
+
+    /**
+     * Asks the server for the payment of the order in the way chosen (wxpay, alipay, wallet or
+     * orgwallet) and hands its answer to the payment service.
+     */
+    public void pay(OrderVoV2 order, String way) {
+        HashMap<String, String> params = params(order);
+        params.put("payment", way);
+        if ("wxpay".equals(way)) {
+            pay(orderService.wxPay(params), way);
+        } else {
+            pay(orderService.pay(params), way);
+        }
+    }
+
+    private <T> void pay(LiveData<ApiResponse<BaseResponse<T>>> request, String way) {
+        mPaid.addSource(RequestServer(request), new NitNetBoundObserver<>(new NitBoundCallback<T>() {
+            @Override
+            public void onComplete(Resource<T> response) {
+                super.onComplete(response);
+                mPaid.setValue(PayService.pay(way, response.data));
+            }
+
+            @Override
+            public void onBusinessError(Resource<T> response) {
                 super.onBusinessError(response);
                 ToastUtils.showShort(response.message);
             }
