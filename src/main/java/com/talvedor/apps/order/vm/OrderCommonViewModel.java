@@ -1,5 +1,7 @@
 package com.talvedor.apps.order.vm;
 
+import android.arch.lifecycle.LiveData;
+import android.arch.lifecycle.MediatorLiveData;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -14,6 +16,8 @@ import com.talvedor.common.common.utils.rxbus.RxBus;
 import com.talvedor.common.common.utils.rxbus.RxEvent;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.NitNetBoundObserver;
 import com.talvedor.core.repository.Resource;
@@ -23,17 +27,40 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import payservice.PayService;
+
 /**
  * The actions of an order row and of the order detail: each opens its screen with the order, or
- * (delete, confirm receipt) asks the server and then updates the shown order.
+ * (delete, confirm receipt) asks the server and then updates the shown order. As a list it holds
+ * the member's orders.
  */
 public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public OrderService orderService;
 
+    /** The payment service's answer to the last payment: true when paid. */
+    public final MediatorLiveData<Boolean> mPaid = new MediatorLiveData<>();
+
     @Inject
     public OrderCommonViewModel() {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
+        LiveData request = orderService.orderList(params);
+        return request;
+    }
+
+    /** Lists the signed-in member's orders of the statuses given (comma-separated), or all (null). */
+    public void listOrders(String status) {
+        UserInfoVo user = CacheUtils.getUser();
+        mCommonListReq.ReqParam.put("memberid", user.uid);
+        mCommonListReq.ReqParam.put("uuid", user.uuid);
+        if (status != null) {
+            mCommonListReq.ReqParam.put("status", status);
+        }
     }
 
     /** An order not shipped yet is cancelled through a refund of what was paid. */
@@ -122,6 +149,36 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
             @Override
             public void onBusinessError(Resource<String> response) {
+                super.onBusinessError(response);
+                ToastUtils.showShort(response.message);
+            }
+        }));
+    }
+
+    /**
+     * Asks the server for the payment of the order in the way chosen (wxpay, alipay, wallet or
+     * orgwallet) and hands its answer to the payment service.
+     */
+    public void pay(OrderVoV2 order, String way) {
+        HashMap<String, String> params = params(order);
+        params.put("payment", way);
+        if ("wxpay".equals(way)) {
+            pay(orderService.wxPay(params), way);
+        } else {
+            pay(orderService.pay(params), way);
+        }
+    }
+
+    private <T> void pay(LiveData<ApiResponse<BaseResponse<T>>> request, String way) {
+        mPaid.addSource(RequestServer(request), new NitNetBoundObserver<>(new NitBoundCallback<T>() {
+            @Override
+            public void onComplete(Resource<T> response) {
+                super.onComplete(response);
+                mPaid.setValue(PayService.pay(way, response.data));
+            }
+
+            @Override
+            public void onBusinessError(Resource<T> response) {
                 super.onBusinessError(response);
                 ToastUtils.showShort(response.message);
             }
