@@ -25,6 +25,8 @@ final class ShopStore {
         final List<Map<String, Object>> invoices = new ArrayList<>();
         /** Sign-ups to the activities the member organises. */
         final List<Map<String, Object>> joins = new ArrayList<>();
+        /** The activities the member organises, newest first. */
+        final List<Map<String, Object>> activities = new ArrayList<>();
     }
 
     private static final Map<String, Member> MEMBERS = new HashMap<>();
@@ -112,8 +114,16 @@ final class ShopStore {
                 "orderid", "4", "goodsid", "505", "inputtime", "2024-02-25 09:00:00", "status", 1, "type", "2",
                 "returnNum", "1", "reason", "商品质量问题", "refund_content", "", "SellersAddress", "北京市朝阳区仓库",
                 "address", "", "images", new ArrayList<String>()));
-        member.joins.add(record("joinid", "1", "fullName", "李四", "mobile", "13900000001", "status", 0, "reason", ""));
-        member.joins.add(record("joinid", "2", "fullName", "王五", "mobile", "13900000002", "status", 0, "reason", ""));
+        String activeId = nextId();
+        member.activities.add(record("id", activeId, "memberid", memberid, "uuid", "", "circleid", "", "title", "周末城市徒步",
+                "actType", "1", "location", "奥林匹克森林公园", "address", "北京市朝阳区科荟路33号", "lat", "40.0172", "lng", "116.3973",
+                "isDate", "1", "startDate", "2030-05-01 09:00:00", "endDate", "2030-05-01 17:00:00", "limitNum", "20",
+                "content", "沿园区步道徒步十公里。", "sponsorName", "", "contact", "13800000000", "signAudit", "1",
+                "banner", new ArrayList<>(), "evoucherNo", "HD" + activeId, "inputtime", "2024-03-01 10:00:00"));
+        member.joins.add(record("joinid", "1", "activeid", activeId, "fullName", "李四", "mobile", "13900000001", "status", 0,
+                "sign", 0, "reason", "", "inputtime", "2024-03-02 10:00:00"));
+        member.joins.add(record("joinid", "2", "activeid", activeId, "fullName", "王五", "mobile", "13900000002", "status", 0,
+                "sign", 0, "reason", "", "inputtime", "2024-03-03 10:00:00"));
         Map<String, Object> received = member.orders.get(0);
         member.invoices.add(invoice(memberid, received, "0", null, null));
         member.invoices.add(invoice(memberid, received, "1", "SF1000000001", "FP20240302001"));

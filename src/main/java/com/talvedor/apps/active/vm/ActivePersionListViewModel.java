@@ -1,5 +1,6 @@
 package com.talvedor.apps.active.vm;
 
+import android.arch.lifecycle.LiveData;
 import android.view.View;
 
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -9,6 +10,8 @@ import com.talvedor.apps.active.vo.ActivePersionVo;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.vo.UserInfoVo;
+import com.talvedor.core.di.netmodule.ApiResponse;
+import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.NitNetBoundObserver;
 import com.talvedor.core.repository.Resource;
@@ -28,6 +31,13 @@ public class ActivePersionListViewModel extends NitCommonContainerViewModel {
 
     @Inject
     public ActivePersionListViewModel() {
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public LiveData<ApiResponse<BaseResponse>> getServicefun(String url, HashMap params) {
+        LiveData request = activeService.joinList(params);
+        return request;
     }
 
     /** Status '2' agrees (tvArgee), '1' refuses (tvCancel); the row shows the answer once the server took it. */

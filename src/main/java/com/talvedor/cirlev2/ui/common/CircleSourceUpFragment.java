@@ -83,16 +83,19 @@ public class CircleSourceUpFragment extends Fragment {
         add.setGravity(Gravity.CENTER);
         add.setTextColor(Color.parseColor("#666666"));
         add.setBackgroundColor(Color.parseColor("#EEEEEE"));
-        add.setOnClickListener(v -> {
-            if (selectList.size() >= param.maxCount) {
-                ToastUtils.showShort("最多选择" + param.maxCount + "张");
-                return;
-            }
-            Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
-            getActivity().startActivityForResult(pick, param.requestCode);
-        });
+        add.setOnClickListener(v -> pick());
         pictures.addView(add, tile());
         return pictures;
+    }
+
+    /** Opens the system picture picker, answered to the screen under the param's request code. */
+    public void pick() {
+        if (selectList.size() >= param.maxCount) {
+            ToastUtils.showShort("最多选择" + param.maxCount + "张");
+            return;
+        }
+        Intent pick = new Intent(Intent.ACTION_GET_CONTENT).setType("image/*");
+        getActivity().startActivityForResult(pick, param.requestCode);
     }
 
     @Override

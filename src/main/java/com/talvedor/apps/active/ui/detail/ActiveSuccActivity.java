@@ -24,7 +24,7 @@ public class ActiveSuccActivity extends NitCommonActivity<ActiveCommonViewModel,
 
     @Override
     public void initView() {
-        mToolbar.setTitle("报名成功");
+        mToolbar.setTitle("发布成功");
         mBinding.setVo((ActiveSucVo) getIntent().getSerializableExtra("ActiveSucVo"));
         mBinding.tvBack.setOnClickListener(v -> finish());
     }

@@ -7,6 +7,7 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
 import com.talvedor.common.common.ui.base.NitCommonListFragment;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.databinding.CommonFragmentListBinding;
 
 @Route(path = "/Pro//active/ACTIVE_FRAME_LIST")
@@ -25,5 +26,7 @@ public class ActiveListFragment extends NitCommonListFragment<ActiveCommonViewMo
     @Override
     protected void initView(View view) {
         mBinding.get().recyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
+        mViewModel.mCommonListReq.ReqParam.put("memberid", CacheUtils.getUser().uid);
+        mViewModel.mCommonListReq.ReqParam.put("uuid", CacheUtils.getUser().uuid);
     }
 }

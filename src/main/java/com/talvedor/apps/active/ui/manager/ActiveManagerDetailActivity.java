@@ -5,7 +5,6 @@ import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
-import com.talvedor.apps.active.vo.ActiveManagerVo;
 import com.talvedor.apps.active.vo.card.ActiveInfoCard;
 import com.talvedor.apps.active.vo.card.ActiveManagerCard;
 import com.talvedor.apps.active.vo.card.ActiveManagerDetailVo;
@@ -31,14 +30,9 @@ public class ActiveManagerDetailActivity extends NitCommonActivity<ActiveCommonV
         // the activity's figures, then the menu of its management screens
         ActiveInfoCard info = new ActiveInfoCard(1, 1);
         info.setActiveManagerDetailVo((ActiveManagerDetailVo) getIntent().getSerializableExtra("ActiveManagerDetailVo"));
-        ActiveManagerCard menu = new ActiveManagerCard(2, 1);
-        menu.activeId = getIntent().getStringExtra("id");
-        menu.getInnerResource().add(new ActiveManagerVo(R.drawable.pro_manage_persion, "报名审核", "/Pro//active/ACTIVE_MANAGER_PERSION_LIST"));
-        menu.getInnerResource().add(new ActiveManagerVo(R.drawable.pro_manage_regist, "报名名单", "/Pro//active/ACCOUNT_ACT_REGIST_LIST"));
-        menu.getInnerResource().add(new ActiveManagerVo(R.drawable.pro_manage_verfic, "签到核销", "/Pro//active/ACTIVE_MANAGE_VERFIC"));
         mViewModel.mItems.clear();
         mViewModel.mItems.add(info);
-        mViewModel.mItems.add(menu);
+        mViewModel.mItems.add(ActiveManagerCard.menu(getIntent().getStringExtra("id")));
     }
 
     @Override

@@ -7,6 +7,7 @@ import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActiveCommonViewModel;
 import com.talvedor.apps.databinding.ProActiveManagerBinding;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 
 @Route(path = "/Pro//active/ACCOUNT_ACT_MANAGER_LIST")
 public class ActiveManagerListActivity extends NitCommonActivity<ActiveCommonViewModel, ProActiveManagerBinding> {
@@ -24,6 +25,10 @@ public class ActiveManagerListActivity extends NitCommonActivity<ActiveCommonVie
     @Override
     public void initView() {
         mToolbar.setTitle("活动管理");
+        mViewModel.mCommonListReq.url = "managerList";
+        mViewModel.mCommonListReq.ReqParam.put("memberid", CacheUtils.getUser().uid);
+        mViewModel.mCommonListReq.ReqParam.put("uuid", CacheUtils.getUser().uuid);
+        mViewModel.loadData();
     }
 
     @Override

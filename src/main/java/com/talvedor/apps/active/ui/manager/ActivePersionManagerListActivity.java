@@ -7,6 +7,7 @@ import com.talvedor.apps.R;
 import com.talvedor.apps.active.vm.ActivePersionListViewModel;
 import com.talvedor.apps.databinding.ProActivePersionManagerBinding;
 import com.talvedor.common.common.ui.base.NitCommonActivity;
+import com.talvedor.common.common.utils.cache.CacheUtils;
 
 @Route(path = "/Pro//active/ACTIVE_MANAGER_PERSION_LIST")
 public class ActivePersionManagerListActivity extends NitCommonActivity<ActivePersionListViewModel, ProActivePersionManagerBinding> {
@@ -24,6 +25,12 @@ public class ActivePersionManagerListActivity extends NitCommonActivity<ActivePe
     @Override
     public void initView() {
         mToolbar.setTitle("报名审核");
+        mViewModel.mCommonListReq.ReqParam.put("memberid", CacheUtils.getUser().uid);
+        mViewModel.mCommonListReq.ReqParam.put("uuid", CacheUtils.getUser().uuid);
+        if (getIntent().getStringExtra("id") != null) {
+            mViewModel.mCommonListReq.ReqParam.put("id", getIntent().getStringExtra("id"));
+        }
+        mViewModel.loadData();
     }
 
     @Override

@@ -26,6 +26,7 @@ public class ActiveTypeSelectActivity extends NitCommonListActivity<ActiveCommon
     public void initView() {
         mToolbar.setTitle("活动类别");
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
+        mViewModel.mCommonListReq.url = "activeType";
     }
 
     @Override

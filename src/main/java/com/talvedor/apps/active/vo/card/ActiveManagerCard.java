@@ -29,6 +29,16 @@ public class ActiveManagerCard extends BaseCardVo {
         super(cardType, spanSize);
     }
 
+    /** The menu of the management screens of the activity. */
+    public static ActiveManagerCard menu(String activeId) {
+        ActiveManagerCard menu = new ActiveManagerCard(2, 1);
+        menu.activeId = activeId;
+        menu.innerResource.add(new ActiveManagerVo(R.drawable.pro_manage_persion, "报名审核", "/Pro//active/ACTIVE_MANAGER_PERSION_LIST"));
+        menu.innerResource.add(new ActiveManagerVo(R.drawable.pro_manage_regist, "报名名单", "/Pro//active/ACCOUNT_ACT_REGIST_LIST"));
+        menu.innerResource.add(new ActiveManagerVo(R.drawable.pro_manage_verfic, "签到核销", "/Pro//active/ACTIVE_MANAGE_VERFIC"));
+        return menu;
+    }
+
     public ObservableList<ActiveManagerVo> getInnerResource() {
         return innerResource;
     }

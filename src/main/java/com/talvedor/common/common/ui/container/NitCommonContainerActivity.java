@@ -1,6 +1,7 @@
 package com.talvedor.common.common.ui.container;
 
 import android.arch.lifecycle.ViewModelProviders;
+import android.content.Intent;
 import android.support.v4.app.Fragment;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -13,7 +14,7 @@ import com.talvedor.common.databinding.CommonActivityContainerBinding;
 /**
  * A screen that shows one fragment route: the extra "path" (by default the common list
  * /common/container_fragmentv2), which gets this screen's extras as its arguments, under the
- * title in the extra "title".
+ * title in the extra "title". A result that the fragment asked for through this screen goes on to it.
  */
 @Route(path = "/common/container")
 public class NitCommonContainerActivity extends NitCommonActivity<NitEmptyVm, CommonActivityContainerBinding> {
@@ -38,6 +39,15 @@ public class NitCommonContainerActivity extends NitCommonActivity<NitEmptyVm, Co
                 .with(getIntent().getExtras()).navigation(this);
         if (fragment instanceof Fragment) {
             getSupportFragmentManager().beginTransaction().add(R.id.fl_container, (Fragment) fragment).commit();
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        Fragment fragment = getSupportFragmentManager().findFragmentById(R.id.fl_container);
+        if (requestCode >> 16 == 0 && fragment != null) {
+            fragment.onActivityResult(requestCode, resultCode, data);
         }
     }
 
