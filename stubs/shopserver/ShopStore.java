@@ -114,6 +114,10 @@ final class ShopStore {
                 "orderid", "4", "goodsid", "505", "inputtime", "2024-02-25 09:00:00", "status", 1, "type", "2",
                 "returnNum", "1", "reason", "商品质量问题", "refund_content", "", "SellersAddress", "北京市朝阳区仓库",
                 "address", "", "images", new ArrayList<String>()));
+        Map<String, Object> received = member.orders.get(0);
+        member.invoices.add(invoice(memberid, received, "0", null, null));
+        member.invoices.add(invoice(memberid, received, "1", "SF1000000001", "FP20240302001"));
+        member.invoices.add(invoice(memberid, received, "2", "SF1000000002", "FP20240302002"));
         String activeId = nextId();
         member.activities.add(record("id", activeId, "memberid", memberid, "uuid", "", "circleid", "", "title", "周末城市徒步",
                 "actType", "1", "location", "奥林匹克森林公园", "address", "北京市朝阳区科荟路33号", "lat", "40.0172", "lng", "116.3973",
@@ -124,10 +128,6 @@ final class ShopStore {
                 "sign", 0, "reason", "", "inputtime", "2024-03-02 10:00:00"));
         member.joins.add(record("joinid", "2", "activeid", activeId, "fullName", "王五", "mobile", "13900000002", "status", 0,
                 "sign", 0, "reason", "", "inputtime", "2024-03-03 10:00:00"));
-        Map<String, Object> received = member.orders.get(0);
-        member.invoices.add(invoice(memberid, received, "0", null, null));
-        member.invoices.add(invoice(memberid, received, "1", "SF1000000001", "FP20240302001"));
-        member.invoices.add(invoice(memberid, received, "2", "SF1000000002", "FP20240302002"));
     }
 
     private static Map<String, Object> goods(String goodsid, String dynamicid, String name, String price, String num) {
