@@ -15,7 +15,7 @@ final class CircleParams {
     }
 
     static HashMap<String, String> member() {
-        return withMember(new HashMap<String, String>());
+        return CacheUtils.memberParams();
     }
 
     @SuppressWarnings("unchecked")

@@ -9,7 +9,6 @@ import com.zalbero.account.api.AccountService;
 import com.zalbero.account.vo.index.setting.SettingPersonInfoVo;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
-import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.common.common.vo.VisitingCardVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
@@ -48,22 +47,14 @@ public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
         SettingPersonInfoVo infoVo = new SettingPersonInfoVo(0,0);
         mItems.clear();
         mItems.add(infoVo);
-        send(accountService.personInfo(member(new HashMap<>())));
+        send(accountService.personInfo(CacheUtils.memberParams()));
     }
 
     public void save(VisitingCardVo card) {
         HashMap<String, String> fields = GSON.fromJson(GSON.toJson(card), new TypeToken<HashMap<String, String>>() {
         }.getType());
-        send(accountService.savePersonInfo(member(fields)));
-    }
-
-    private static HashMap<String, String> member(HashMap<String, String> params) {
-        UserInfoVo user = CacheUtils.getUser();
-        if (user != null) {
-            params.put("memberid", user.uid);
-            params.put("uuid", user.uuid);
-        }
-        return params;
+        fields.putAll(CacheUtils.memberParams());
+        send(accountService.savePersonInfo(fields));
     }
 
     private void send(LiveData<ApiResponse<BaseResponse<VisitingCardVo>>> call) {

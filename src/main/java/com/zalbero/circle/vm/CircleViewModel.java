@@ -46,7 +46,7 @@ public class CircleViewModel extends NitCommonContainerViewModel {
             mEmptycommand.set(EmptyLayout.HIDE);
             return;
         }
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("circleid", circleid);
         mEmptycommand.set(EmptyLayout.LOADING);
         RequestServer(circleService.circleDetail(params)).observeForever(new HivsNetBoundObserver<>(new NetBoundCallback<CircleDetailVo>() {
@@ -77,7 +77,7 @@ public class CircleViewModel extends NitCommonContainerViewModel {
         if (detail == null || !BdUtils.isShowJoin(detail.getIsJoin())) {
             return;
         }
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("circleid", detail.getId());
         RequestServer(circleService.joinCircle(params)).observeForever(new HivsNetBoundObserver<>(new NetBoundCallback<CircleDetailVo>() {
             @Override
@@ -94,14 +94,5 @@ public class CircleViewModel extends NitCommonContainerViewModel {
                 ToastUtils.showShort(response.message);
             }
         }));
-    }
-
-    private static HashMap<String, String> member() {
-        HashMap<String, String> params = new HashMap<>();
-        if (CacheUtils.getUser() != null) {
-            params.put("memberid", CacheUtils.getUser().uid);
-            params.put("uuid", CacheUtils.getUser().uuid);
-        }
-        return params;
     }
 }

@@ -15,7 +15,6 @@ import com.talvedor.apps.order.vo.OrderVoV2;
 import com.talvedor.common.common.model.BaseItemModel;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
-import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
@@ -67,10 +66,7 @@ public class OrderAddressViewModel extends NitCommonContainerViewModel {
     }
 
     public void changeOrder(OrderVoV2 order, String name, String phone, String address) {
-        UserInfoVo user = CacheUtils.getUser();
-        HashMap<String, String> params = new HashMap<>();
-        params.put("memberid", user.uid);
-        params.put("uuid", user.uuid);
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("orderid", order.id);
         params.put("receiveName", name);
         params.put("receiveTel", phone);

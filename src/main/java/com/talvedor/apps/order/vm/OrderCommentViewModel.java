@@ -9,7 +9,6 @@ import com.talvedor.apps.order.vo.GoodsVo;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.NitCommonVm;
-import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.NitNetBoundObserver;
 import com.talvedor.core.repository.Resource;
@@ -43,10 +42,7 @@ public class OrderCommentViewModel extends NitCommonVm {
     }
 
     public void comment(GoodsVo goods, String content) {
-        UserInfoVo user = CacheUtils.getUser();
-        HashMap<String, String> params = new HashMap<>();
-        params.put("memberid", user.uid);
-        params.put("uuid", user.uuid);
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("orderid", goods.orderid);
         params.put("goodsid", goods.goodsid);
         params.put("score", String.valueOf(mCommentOb.get()));

@@ -55,9 +55,7 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
 
     /** Lists the signed-in member's orders of the statuses given (comma-separated), or all (null). */
     public void listOrders(String status) {
-        UserInfoVo user = CacheUtils.getUser();
-        mCommonListReq.ReqParam.put("memberid", user.uid);
-        mCommonListReq.ReqParam.put("uuid", user.uuid);
+        mCommonListReq.ReqParam.putAll(CacheUtils.memberParams());
         if (status != null) {
             mCommonListReq.ReqParam.put("status", status);
         }

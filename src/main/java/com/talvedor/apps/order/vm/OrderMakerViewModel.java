@@ -10,7 +10,6 @@ import com.talvedor.apps.order.vo.OrderVoV2;
 import com.talvedor.apps.order.vo.entity.SubmitOrderGoodsVo;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.NitCommonVm;
-import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
@@ -62,10 +61,10 @@ public class OrderMakerViewModel extends NitCommonVm {
             goods.put("goods[" + i + "][dynamicid]", lines.get(i).dynamicid);
             goods.put("goods[" + i + "][goodsNum]", lines.get(i).goodsNum);
         }
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.putAll(goods);
         send(mGoods, orderService.orderGoods(params));
-        mAddress.addSource(RequestServer(orderService.addressList(member())), new NitNetBoundObserver<>(new NitBoundCallback<List<AddressVo>>() {
+        mAddress.addSource(RequestServer(orderService.addressList(CacheUtils.memberParams())), new NitNetBoundObserver<>(new NitBoundCallback<List<AddressVo>>() {
             @Override
             public void onComplete(Resource<List<AddressVo>> response) {
                 super.onComplete(response);
@@ -80,7 +79,7 @@ public class OrderMakerViewModel extends NitCommonVm {
 
     /** Posts the order of the form's goods to its address. */
     public void submit() {
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.putAll(goods);
         if (mAddress.getValue() != null) {
             params.put("addressid", mAddress.getValue().id);
@@ -90,7 +89,7 @@ public class OrderMakerViewModel extends NitCommonVm {
 
     /** Loads the logistics of the member's package numbered nu into mServerLiveData. */
     public void logistics(String nu) {
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("nu", nu);
         send(mServerLiveData, orderService.logistics(params));
     }
@@ -110,13 +109,5 @@ public class OrderMakerViewModel extends NitCommonVm {
                 to.setValue(null);
             }
         }));
-    }
-
-    private static HashMap<String, String> member() {
-        UserInfoVo user = CacheUtils.getUser();
-        HashMap<String, String> params = new HashMap<>();
-        params.put("memberid", user.uid);
-        params.put("uuid", user.uuid);
-        return params;
     }
 }

@@ -12,6 +12,7 @@ import com.talvedor.common.common.vo.entity.ReasonEntity;
 
 import java.io.File;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 /**
@@ -57,6 +58,17 @@ public class CacheUtils {
     /** Whether the parts hidden during a store review show (false until set). */
     public static boolean getIsShwo() {
         return prefs().getBoolean(KEY_IS_SHOW, false);
+    }
+
+    /** The form fields of the signed-in member that the shop's requests carry (memberid, uuid); none signed out. */
+    public static HashMap<String, String> memberParams() {
+        HashMap<String, String> params = new HashMap<>();
+        UserInfoVo user = getUser();
+        if (user != null) {
+            params.put("memberid", user.uid);
+            params.put("uuid", user.uuid);
+        }
+        return params;
     }
 
     /** The size of the app's cache folders, as the settings show it. */

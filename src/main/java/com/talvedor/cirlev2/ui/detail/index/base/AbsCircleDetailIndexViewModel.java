@@ -37,7 +37,7 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
 
     /** Loads the circle into mDetailLiveData. */
     public void loadDetail() {
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("circleid", mConfig.circleid);
         mEmptycommand.set(EmptyLayout.LOADING);
         CircleRequest.send(RequestServer(circleApiService.circleDetail(params)),
@@ -63,7 +63,7 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
 
     /** Loads the circle's tabs into mTitlesLiveData. */
     public void loadTitles() {
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("circleid", mConfig.circleid);
         CircleRequest.send(RequestServer(circleApiService.circleTitles(params)), new NitBoundCallback<List<CircleTitlesVo>>() {
             @Override
@@ -84,7 +84,7 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
         if (detail == null) {
             return;
         }
-        HashMap<String, String> params = member();
+        HashMap<String, String> params = CacheUtils.memberParams();
         params.put("circleid", detail.circleid);
         CircleRequest.send(RequestServer(circleApiService.joinCircle(params)),
                 new NitBoundCallback<CircleDetailVo>() {
@@ -102,14 +102,5 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
                         ToastUtils.showShort(response.message);
                     }
                 });
-    }
-
-    static HashMap<String, String> member() {
-        HashMap<String, String> params = new HashMap<>();
-        if (CacheUtils.getUser() != null) {
-            params.put("memberid", CacheUtils.getUser().uid);
-            params.put("uuid", CacheUtils.getUser().uuid);
-        }
-        return params;
     }
 }
