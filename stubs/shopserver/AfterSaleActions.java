@@ -103,6 +103,7 @@ final class AfterSaleActions {
                 throw new ShopServer.BusinessError("发票尚未开具");
             }
             invoice.put("status", "2");
+            ShopStore.trace(invoice).add(0, record("time", ShopStore.now(), "context", "已签收"));
             return "";
         });
     }

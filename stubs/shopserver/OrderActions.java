@@ -11,6 +11,7 @@ import java.util.Map;
 
 import static shopserver.ShopStore.find;
 import static shopserver.ShopStore.record;
+import static shopserver.ShopStore.trace;
 
 final class OrderActions {
 
@@ -19,6 +20,29 @@ final class OrderActions {
 
     static void register(ShopServer server) {
         server.on("order.addressList", form -> ShopStore.page(ShopStore.member(form.require("memberid")).addresses, form));
+        // a new address, or the one of id changed; a new default takes the flag from the old one
+        server.on("order.saveAddress", form -> {
+            ShopStore.Member member = ShopStore.member(form.require("memberid"));
+            Map<String, Object> address = form.get("id") == null ? null : find(member.addresses, "id", form.get("id"), "收货地址");
+            String name = form.require("name");
+            String phone = form.require("phone");
+            String place = form.require("address");
+            String isDefault = "1".equals(form.get("is_moren")) ? "1" : "0";
+            if (address == null) {
+                address = record("id", ShopStore.nextId(), "memberid", form.get("memberid"));
+                member.addresses.add(address);
+            }
+            if ("1".equals(isDefault)) {
+                for (Map<String, Object> other : member.addresses) {
+                    other.put("is_moren", "0");
+                }
+            }
+            address.put("name", name);
+            address.put("phone", phone);
+            address.put("address", place);
+            address.put("is_moren", isDefault);
+            return address;
+        });
         server.on("order.delOrder", form -> {
             ShopStore.Member member = ShopStore.member(form.require("memberid"));
             Map<String, Object> order = ShopStore.find(member.orders, "id", form.require("orderid"), "订单");
@@ -49,12 +73,17 @@ final class OrderActions {
             }
             return ShopStore.page(rows, form);
         });
+        // the package of an order, or else of an invoice, numbered nu
         server.on("order.logistics", form -> {
-            Map<String, Object> order = find(ShopStore.member(form.require("memberid")).orders,
-                    "logisticsNo", form.require("nu"), "物流单");
-            // the carrier's states: 0 in transit, 3 signed for
-            return record("com", order.get("logistic"), "nu", order.get("logisticsNo"),
-                    "state", (Integer) order.get("status") == 2 ? "0" : "3", "data", trace(order));
+            ShopStore.Member member = ShopStore.member(form.require("memberid"));
+            Map<String, Object> parcel = find(member.orders, "logisticsNo", form.require("nu"));
+            if (parcel == null) {
+                parcel = find(member.invoices, "logisticsNo", form.require("nu"), "物流单");
+            }
+            // the carrier's states: 0 in transit (an order shipped, an invoice issued), 3 signed for
+            boolean inTransit = Integer.valueOf(2).equals(parcel.get("status")) || "1".equals(parcel.get("status"));
+            return record("com", parcel.get("logistic"), "nu", parcel.get("logisticsNo"),
+                    "state", inTransit ? "0" : "3", "data", trace(parcel));
         });
         server.on("order.comment", form -> {
             Map<String, Object> order = find(ShopStore.member(form.require("memberid")).orders,
@@ -209,11 +238,5 @@ final class OrderActions {
             throw new ShopServer.BusinessError("订单不是待付款状态");
         }
         return order;
-    }
-
-    /** The trace of a shipped order's package, the latest step first. */
-    @SuppressWarnings("unchecked")
-    private static List<Map<String, Object>> trace(Map<String, Object> order) {
-        return (List<Map<String, Object>>) order.get("trace");
     }
 }

@@ -153,25 +153,40 @@ final class ShopStore {
                 "remark", "", "receiveName", "张三", "receiveTel", "13800000000",
                 "receiveAddress", "北京市东城区东长安街1号", "goods_info", list);
         if (status >= 2 && status != 3) {
-            // a shipped order's package: its carrier and trace, the latest step first
-            List<Map<String, Object>> trace = new ArrayList<>();
-            if (status != 2) {
-                trace.add(record("time", time, "context", "已签收，签收人：张三"));
-            }
-            trace.add(record("time", time, "context", "快件已到达北京东城营业点"));
-            trace.add(record("time", time, "context", "顺丰速运已收取快件"));
-            order.put("logistic", "顺丰速运");
-            order.put("trace", trace);
+            ship(order, time, status != 2);
         }
         return order;
     }
 
+    /** Records the package of a shipped order or invoice: its carrier and trace, the latest step first. */
+    private static void ship(Map<String, Object> parcel, String time, boolean signed) {
+        List<Map<String, Object>> trace = new ArrayList<>();
+        if (signed) {
+            trace.add(record("time", time, "context", "已签收，签收人：张三"));
+        }
+        trace.add(record("time", time, "context", "快件已到达北京东城营业点"));
+        trace.add(record("time", time, "context", "顺丰速运已收取快件"));
+        parcel.put("logistic", "顺丰速运");
+        parcel.put("trace", trace);
+    }
+
+    /** The trace of a shipped package, the latest step first. */
+    @SuppressWarnings("unchecked")
+    static List<Map<String, Object>> trace(Map<String, Object> parcel) {
+        return (List<Map<String, Object>>) parcel.get("trace");
+    }
+
     private static Map<String, Object> invoice(String memberid, Map<String, Object> order, String status,
                                                String logisticsNo, String invoiceNo) {
-        return record("id", nextId(), "memberid", memberid, "orderid", order.get("id"), "orderNo", order.get("orderNo"),
+        Map<String, Object> invoice = record("id", nextId(), "memberid", memberid, "orderid", order.get("id"), "orderNo", order.get("orderNo"),
                 "inputtime", order.get("inputtime"), "status", status, "type", "1", "role", "1", "rise", "个人",
                 "name", "张三", "img", "", "taxNumber", "", "companyName", "", "companyAddress", "", "companyTel", "",
                 "receiveName", "张三", "receiveTel", "13800000000", "receiveAddress", "北京市东城区东长安街1号",
                 "showTitle", "电子发票", "invoiceNo", invoiceNo, "logisticsNo", logisticsNo);
+        if (logisticsNo != null) {
+            // an issued invoice is on its way (status 1) or received (2)
+            ship(invoice, (String) order.get("inputtime"), "2".equals(status));
+        }
+        return invoice;
     }
 }

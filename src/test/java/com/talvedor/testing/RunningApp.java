@@ -85,6 +85,15 @@ public class RunningApp extends ExternalResource {
         assertTrue("timed out", done.getAsBoolean());
     }
 
+    /** Lays the screen out as the start command shows it (720 x 1280 px); answers its root. */
+    public static View layOut(Activity screen) {
+        View root = screen.getWindow().getDecorView();
+        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
+        root.layout(0, 0, 720, 1280);
+        return root;
+    }
+
     /** The view under root (shown or not) that shows the text; an input holding it doesn't count. */
     public static View text(View view, String text) {
         if (view instanceof TextView && !(view instanceof EditText) && text.contentEquals(((TextView) view).getText())) {

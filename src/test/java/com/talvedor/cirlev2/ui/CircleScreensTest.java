@@ -3,6 +3,7 @@ package com.talvedor.cirlev2.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static com.talvedor.testing.RunningApp.layOut;
 import static com.talvedor.testing.RunningApp.text;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -262,15 +263,6 @@ public class CircleScreensTest {
         View again = app.open(ARouter.getInstance().build("/Circlev2/CIRCLE_shopping_car")).getWindow().getDecorView();
         app.waitFor(() -> text(again, "杭州老乡会") != null);
         assertEquals(null, text(again, "同乐企业圈"));
-    }
-
-    /** Lays the screen out on 720 x 1280 px; the root view. */
-    private static View layOut(Activity screen) {
-        View root = screen.getWindow().getDecorView();
-        root.measure(View.MeasureSpec.makeMeasureSpec(720, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1280, View.MeasureSpec.EXACTLY));
-        root.layout(0, 0, 720, 1280);
-        return root;
     }
 
     /** Where the view ends, from the top of its window. */

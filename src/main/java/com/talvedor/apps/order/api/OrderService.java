@@ -28,6 +28,14 @@ public interface OrderService {
     @POST("api.php?m=order.addressList")
     LiveData<ApiResponse<BaseResponse<List<AddressVo>>>> addressList(@FieldMap HashMap<String, String> params);
 
+    /**
+     * Saves the member's address (name, phone, address, is_moren "1" for the default): a new one,
+     * or the one of "id"; answers the address.
+     */
+    @FormUrlEncoded
+    @POST("api.php?m=order.saveAddress")
+    LiveData<ApiResponse<BaseResponse<AddressVo>>> saveAddress(@FieldMap HashMap<String, String> params);
+
     /** Deletes a finished or cancelled order of the member. */
     @FormUrlEncoded
     @POST("api.php?m=order.delOrder")

@@ -28,7 +28,8 @@ import javax.inject.Inject;
 /**
  * The member's addresses as a list. Opened to choose one (type set), a check on an address hands
  * it back to the screen that asked, under the extra "AddressVo". It also changes the consignee of
- * an order (the changed order goes to mServerLiveData; a refusal shows its message).
+ * an order, and saves an address (the changed order or saved address goes to mServerLiveData; a
+ * refusal shows its message).
  */
 public class OrderAddressViewModel extends NitCommonContainerViewModel {
 
@@ -63,6 +64,31 @@ public class OrderAddressViewModel extends NitCommonContainerViewModel {
             activity.setResult(Activity.RESULT_OK, new Intent().putExtra("AddressVo", item));
             activity.finish();
         }
+    }
+
+    /** Saves the address (a new one when id is null); the saved address goes to mServerLiveData. */
+    public void saveAddress(String id, String name, String phone, String address, boolean isDefault) {
+        HashMap<String, String> params = CacheUtils.memberParams();
+        if (id != null) {
+            params.put("id", id);
+        }
+        params.put("name", name);
+        params.put("phone", phone);
+        params.put("address", address);
+        params.put("is_moren", isDefault ? "1" : "0");
+        mServerLiveData.addSource(RequestServer(orderService.saveAddress(params)), new NitNetBoundObserver<>(new NitBoundCallback<AddressVo>() {
+            @Override
+            public void onComplete(Resource<AddressVo> response) {
+                super.onComplete(response);
+                mServerLiveData.setValue(response.data);
+            }
+
+            @Override
+            public void onBusinessError(Resource<AddressVo> response) {
+                super.onBusinessError(response);
+                ToastUtils.showShort(response.message);
+            }
+        }));
     }
 
     public void changeOrder(OrderVoV2 order, String name, String phone, String address) {

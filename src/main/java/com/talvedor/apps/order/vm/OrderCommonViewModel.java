@@ -27,6 +27,8 @@ import java.util.HashMap;
 
 import javax.inject.Inject;
 
+import io.reactivex.disposables.Disposable;
+
 import payservice.PayService;
 
 /**
@@ -59,6 +61,13 @@ public class OrderCommonViewModel extends NitCommonContainerViewModel {
         if (status != null) {
             mCommonListReq.ReqParam.put("status", status);
         }
+    }
+
+    /** Reloads the list each time an order changes elsewhere ("refresh_buy" on the bus), until disposed. */
+    public Disposable reloadOnOrderChange() {
+        return RxBus.getDefault().toObservable(RxEvent.class)
+                .filter(event -> "refresh_buy".equals(event.getT()))
+                .subscribe(event -> refresh());
     }
 
     /** An order not shipped yet is cancelled through a refund of what was paid. */

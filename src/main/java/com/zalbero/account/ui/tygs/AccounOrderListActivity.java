@@ -2,6 +2,7 @@ package com.zalbero.account.ui.tygs;
 
 import android.arch.lifecycle.ViewModelProviders;
 import android.databinding.Observable;
+import android.os.Bundle;
 import android.support.v7.widget.LinearLayoutManager;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
@@ -14,6 +15,7 @@ import com.zalbero.account.R;
 import com.zalbero.account.databinding.AccountActivityOrderListBinding;
 import com.zalbero.account.vm.AccountViewModel;
 
+import io.reactivex.disposables.Disposable;
 import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 
 /**
@@ -25,6 +27,20 @@ import me.tatarka.bindingcollectionadapter2.BindingRecyclerViewAdapters;
 public class AccounOrderListActivity extends NitCommonActivity<AccountViewModel, AccountActivityOrderListBinding> {
 
     public OrderCommonViewModel orders;
+
+    private Disposable reload;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        reload = orders.reloadOnOrderChange();
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        reload.dispose();
+    }
 
     @Override
     public void initView() {

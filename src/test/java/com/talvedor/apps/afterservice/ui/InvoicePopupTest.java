@@ -14,8 +14,10 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.apps.R;
 import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.afterservice.api.AfterService;
+import com.talvedor.apps.order.ui.logistics.LogisticsDetialActivity;
 import com.talvedor.apps.order.vo.InvoiceVov2;
 import com.talvedor.common.common.ui.container.NitCommonContainerFragmentV2;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.testing.RunningApp;
 
 import org.junit.Rule;
@@ -24,22 +26,30 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the invoice list's modify popup (prefilled, saved with setInvoice), hand-in and delete. */
+/** Job 2: the invoice list's modify popup (prefilled, saved with setInvoice), hand-in, delete and logistics. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicePopupTest {
 
     @Rule
     public RunningApp app = new RunningApp();
 
-    @Test
-    public void modifyHandInAndDelete() throws Exception {
-        app.signIn("invoices");
+    private AfterProcessFragment processing;
+
+    /** The invoice page of the after-sale centre, loaded. */
+    private NitCommonContainerFragmentV2 invoices(String memberid) {
+        app.signIn(memberid);
         AfterServiceActivity centre = app.open(ARouter.getInstance().build("/Pro//order_service/ORDER_AFTER_SERVICE"));
         centre.mBinding.viewPager.setCurrentItem(1);
-        AfterProcessFragment processing = (AfterProcessFragment) centre.fragments.get(1);
+        processing = (AfterProcessFragment) centre.fragments.get(1);
         ((ViewPager) processing.getView().findViewById(R.id.viewPager)).setCurrentItem(1);
         NitCommonContainerFragmentV2 invoices = (NitCommonContainerFragmentV2) processing.fragments.get(1);
         app.waitFor(() -> invoices.mViewModel.mItems.size() == 2);
+        return invoices;
+    }
+
+    @Test
+    public void modifyHandInAndDelete() throws Exception {
+        NitCommonContainerFragmentV2 invoices = invoices("invoices");
         InvoiceVov2 inReview = (InvoiceVov2) invoices.mViewModel.mItems.get(0);
         InvoiceVov2 issued = (InvoiceVov2) invoices.mViewModel.mItems.get(1);
         AfterService service = ShopTestSupport.service(AfterService.class);
@@ -60,5 +70,20 @@ public class InvoicePopupTest {
         tap(list(invoices), 0, "取消申请");
         app.waitFor(() -> invoices.mViewModel.mItems.isEmpty());
         assertTrue(answer(app, service.invoiceList(form("invoices", "status", "0"))).isEmpty());
+    }
+
+    @Test
+    public void issuedInvoiceShowsItsLogisticsAndAnUnknownNumberFails() {
+        tap(list(invoices("invoice-logistics")), 1, "查看物流");
+        LogisticsDetialActivity screen = app.started();
+        app.waitFor(() -> screen.mBinding.getItem() != null);
+        assertEquals("物流单号:SF1000000001", screen.mBinding.num.getText().toString());
+        assertEquals(2, screen.mBinding.recyclerView.getAdapter().getItemCount());
+
+        LogisticsDetialActivity unknown = app.open(ARouter.getInstance()
+                .build("/Pro//order/ORDER_Logistics_LIST").withString("nu", "SF0"));
+        app.waitFor(() -> unknown.mBinding.emptyLayout.getStatus() == EmptyLayout.ERROR);
+        assertEquals(EmptyLayout.HIDE, unknown.mBinding.empty.getStatus());
+        assertEquals("物流单不存在", ShadowToast.getTextOfLatestToast());
     }
 }

@@ -8,16 +8,21 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.support.v7.widget.RecyclerView;
+import android.view.View;
+
+import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talvedor.apps.R;
 import com.talvedor.apps.ShopTestSupport;
 import com.talvedor.apps.order.api.OrderService;
+import com.talvedor.apps.order.ui.address.OrderAddAddressActivity;
 import com.talvedor.apps.order.ui.address.OrderAddressManagerActivity;
 import com.talvedor.apps.order.ui.index.OrderListActivity;
 import com.talvedor.apps.order.ui.index.OrderMakeActivity;
 import com.talvedor.apps.order.ui.index.OrderPayActivity;
 import com.talvedor.apps.order.ui.index.OrderPaySuccActivity;
+import com.talvedor.apps.order.vo.AddressVo;
 import com.talvedor.apps.order.vo.OrderVoV2;
 import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.cirlev2.vo.vo.ShoppingCarVoV3;
@@ -37,7 +42,8 @@ import payservice.TestPayments;
 
 /**
  * The order form takes the goods handed to it and submits the order, unpaid; paying hands the
- * server's payment to the payment service, whose stand-in answers unpaid.
+ * server's payment to the payment service, whose stand-in answers unpaid. The address form saves
+ * the addresses that the form chooses from.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderFormTest {
@@ -118,5 +124,38 @@ public class OrderFormTest {
         }
         assertEquals(OrderPaySuccActivity.class, app.started().getClass());
         assertTrue(((PayOrederVo) handed.get(0)).alipayStr.contains("total_amount=37.50"));
+    }
+
+    @Test
+    public void addressFormAddsADefaultAndEditsTheChosenAddress() throws Exception {
+        app.signIn("addresses");
+        OrderAddressManagerActivity manager = app.open(ARouter.getInstance().build("/Pro//order/ORDER_ADDRESS_MANAGER"));
+        app.waitFor(() -> manager.mViewModel.mItems.size() == 1);
+        manager.mBinding.tvAddAddress.performClick();
+        OrderAddAddressActivity add = app.started();
+        add.mBinding.edName.setText("李四");
+        add.mBinding.edPhone.setText("13900000009");
+        add.mBinding.edAddress.setText("上海市黄浦区南京东路1号");
+        add.mBinding.cbDefault.setChecked(true);
+        add.mBinding.tvSave.performClick();
+        app.waitFor(add::isFinishing);
+        InstrumentationRegistry.getInstrumentation().callActivityOnResume(manager);
+        app.waitFor(() -> manager.mViewModel.mItems.size() == 2);
+        assertEquals(View.GONE, ShopTestSupport.row(manager.mBinding.recycle, 0).findViewById(R.id.tv_default).getVisibility());
+        assertEquals(View.VISIBLE, ShopTestSupport.row(manager.mBinding.recycle, 1).findViewById(R.id.tv_default).getVisibility());
+
+        ShopTestSupport.row(manager.mBinding.recycle, 0).findViewById(R.id.tv_edit_address).performClick();
+        OrderAddAddressActivity edit = app.started();
+        assertEquals("张三", edit.mBinding.edName.getText().toString());
+        edit.mBinding.edName.setText("");
+        edit.mBinding.tvSave.performClick();
+        app.waitFor(() -> "缺少参数 name".equals(ShadowToast.getTextOfLatestToast()));
+        edit.mBinding.edName.setText("张三丰");
+        edit.mBinding.tvSave.performClick();
+        app.waitFor(edit::isFinishing);
+        List<AddressVo> saved = answer(app, ShopTestSupport.service(OrderService.class).addressList(form("addresses")));
+        assertEquals(2, saved.size());
+        assertEquals("张三丰", saved.get(0).name);
+        assertEquals("0", saved.get(0).is_moren);
     }
 }

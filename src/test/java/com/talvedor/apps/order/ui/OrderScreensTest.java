@@ -59,18 +59,18 @@ public class OrderScreensTest {
     }
 
     @Test
-    public void accountOrderListShowsItsStatusAndConfirmsReceipt() throws Exception {
+    public void accountOrderListTakesTheScreenAndReloadsAfterAReceipt() throws Exception {
         app.signIn("account-orders");
         AccounOrderListActivity screen = app.open(ARouter.getInstance()
                 .build("/Account/ACCOUNT_ORDER_LIST").withString("status", "2"));
         app.waitFor(() -> screen.mBinding.empty.getStatus() == EmptyLayout.HIDE);
         assertEquals(1, screen.orders.mItems.size());
-        OrderVoV2 shipped = (OrderVoV2) screen.orders.mItems.get(0);
+        View root = RunningApp.layOut(screen);
+        assertEquals(root.findViewById(android.R.id.content).getHeight(), screen.mBinding.recyclerView.getHeight());
         ShopTestSupport.tap(screen.mBinding.recyclerView, 0, "确认收货");
-        app.waitFor(() -> shipped.status == 4);
-        View row = row(screen.mBinding.recyclerView, 0);
-        assertEquals(View.GONE, row.findViewById(R.id.tv_comfire_sh).getVisibility());
-        assertEquals(View.VISIBLE, row.findViewById(R.id.tv_look_pj).getVisibility());
+        // the order received leaves the list of shipped ones when the list reloads
+        app.waitFor(() -> screen.orders.mItems.isEmpty());
+        assertEquals(EmptyLayout.NODATA, screen.mBinding.empty.getStatus());
         assertTrue(answer(app, ShopTestSupport.service(OrderService.class)
                 .orderList(form("account-orders", "status", "2"))).isEmpty());
     }

@@ -32,10 +32,18 @@ public class OrderAddAddressActivity extends NitCommonActivity<OrderAddressViewM
             mBinding.edAddress.setText(address.getAddress());
             mBinding.cbDefault.setChecked("1".equals(address.getIs_moren()));
         }
+        mBinding.tvSave.setOnClickListener(v -> mViewModel.saveAddress(address == null ? null : address.getId(),
+                mBinding.edName.getText().toString(), mBinding.edPhone.getText().toString(),
+                mBinding.edAddress.getText().toString(), mBinding.cbDefault.isChecked()));
     }
 
     @Override
     public void initObserver() {
+        mViewModel.mServerLiveData.observe(this, saved -> {
+            if (saved instanceof AddressVo) {
+                finish();
+            }
+        });
     }
 
     @Override

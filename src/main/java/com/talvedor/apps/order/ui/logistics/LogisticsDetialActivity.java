@@ -50,6 +50,7 @@ public class LogisticsDetialActivity extends NitCommonActivity<OrderMakerViewMod
         mViewModel.mServerLiveData.observe(this, o -> {
             if (!(o instanceof LogisticeVo)) {
                 EmptyLayout.setstatus(mBinding.emptyLayout, EmptyLayout.ERROR);
+                EmptyLayout.setstatus(mBinding.empty, EmptyLayout.HIDE);
                 return;
             }
             LogisticeVo logistics = (LogisticeVo) o;

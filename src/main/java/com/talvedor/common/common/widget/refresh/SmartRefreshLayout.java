@@ -28,6 +28,8 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
     private ReplyCommand onLoadMore;
     private InverseBindingListener completeChanged;
     private InverseBindingListener noDataChanged;
+    /** The pull's spinner, the child that the layout adds itself. */
+    private final View spinner;
 
     private final RecyclerView.OnScrollListener endListener = new RecyclerView.OnScrollListener() {
         @Override
@@ -44,6 +46,7 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
 
     public SmartRefreshLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
+        spinner = getChildAt(0);
         setOnRefreshListener(() -> {
             setNoMoreData(false);
             setComplete(false);
@@ -57,6 +60,19 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
         if (child instanceof RecyclerView) {
             ((RecyclerView) child).addOnScrollListener(endListener);
         }
+    }
+
+    /** Given no height (in a scroll view), it takes its list's own height, all rows shown. */
+    @Override
+    public void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+        for (int i = 0; i < getChildCount() && MeasureSpec.getMode(heightMeasureSpec) == MeasureSpec.UNSPECIFIED; i++) {
+            View list = getChildAt(i);
+            if (list != spinner) {
+                list.measure(widthMeasureSpec, heightMeasureSpec);
+                heightMeasureSpec = MeasureSpec.makeMeasureSpec(list.getMeasuredHeight(), MeasureSpec.EXACTLY);
+            }
+        }
+        super.onMeasure(widthMeasureSpec, heightMeasureSpec);
     }
 
     /** Runs the load-more command if loading more is allowed now. */
