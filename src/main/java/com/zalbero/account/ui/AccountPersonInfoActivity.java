@@ -17,7 +17,11 @@ public class AccountPersonInfoActivity extends NitCommonActivity<AccountPersonIn
     @Override
     public void initView() {
         mBinding.proTvSubmit.setOnClickListener(v -> {
-            if (mBinding.getItem() != null) mViewModel.save(mBinding.getItem());
+            if (mBinding.getItem() != null) {
+                // the binding fills 职位 but reads nothing back from it
+                mBinding.getItem().setJob(mBinding.tvJob.getText().toString());
+                mViewModel.save(mBinding.getItem());
+            }
         });
     }
 

@@ -14,6 +14,8 @@ import android.widget.RadioButton;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talvedor.apps.ShopTestSupport;
+import com.talvedor.cirlev2.api.CircleApiService;
 import com.talvedor.common.common.router.AppRouter;
 import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.nitsample.R;
@@ -25,6 +27,9 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.net.ServerSocket;
 
 /**
  * The home screen: its four tabs with the home tab (IndexTygsFragment, the home circle's index)
@@ -69,6 +74,35 @@ public class MainTygsActivityTest {
             layOut(home);
             return text(tabs, "会员日：每月8日全场满100减20。") != null;
         });
+    }
+
+    @Test
+    public void homeTabRetriedAfterAFailedStartLoadsItsTabs() throws Exception {
+        app.signIn("1");
+        String live = System.getProperty("shop.base_url");
+        int closed;
+        try (ServerSocket socket = new ServerSocket(0)) {
+            closed = socket.getLocalPort();
+        }
+        System.setProperty("shop.base_url", "http://127.0.0.1:" + closed + "/");
+        MainTygsActivity home;
+        try {
+            ARouter.getInstance().destroy();
+            RuntimeEnvironment.getApplication().onCreate();
+            home = app.open(ARouter.getInstance().build(AppRouter.HOME));
+        } finally {
+            System.setProperty("shop.base_url", live);
+        }
+        IndexTygsFragment index = (IndexTygsFragment) home.fragments.get(0);
+        EmptyLayout state = index.getView().findViewById(R.id.empty_tab);
+        app.waitFor(() -> state.getStatus() == EmptyLayout.ERROR);
+
+        // the server answers now
+        index.mViewModel.circleApiService = ShopTestSupport.service(CircleApiService.class);
+        state.findViewById(com.talvedor.common.R.id.empty_retry).performClick();
+        ViewPager tabs = index.getView().findViewById(R.id.viewPager);
+        app.waitFor(() -> tabs.getAdapter() != null && tabs.getAdapter().getCount() == 5);
+        assertEquals(EmptyLayout.HIDE, state.getStatus());
     }
 
     @Test

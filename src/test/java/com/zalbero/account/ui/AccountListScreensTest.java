@@ -122,6 +122,7 @@ public class AccountListScreensTest {
         app.waitFor(() -> "会员info-1".contentEquals(name.getText()));
         name.setText("林小姐");
         form.mBinding.editEmail.setText("lin@example.com");
+        form.mBinding.tvJob.setText("产品经理");
         Object before = form.mBinding.getItem();
         form.mBinding.proTvSubmit.performClick();
         app.waitFor(() -> form.mBinding.getItem() != before);
@@ -130,6 +131,7 @@ public class AccountListScreensTest {
         TextView savedName = hinted(again.getWindow().getDecorView(), "姓名");
         app.waitFor(() -> "林小姐".contentEquals(savedName.getText()));
         assertEquals("lin@example.com", again.mBinding.editEmail.getText().toString());
+        assertEquals("产品经理", again.mBinding.tvJob.getText().toString());
     }
 
     private FragmentActivity settings() {

@@ -21,7 +21,7 @@ import com.talvedor.nitsample.databinding.IndexTygsFragmentBinding;
  * The home tab: the search bar over the index of the home circle (the setting
  * shell_home_circleid), shown as a circle's home inside this screen, without toolbar and
  * introduction: the circle's picture and logo in the header, its tabs in the indicator and pager,
- * each tab a list of its dynamics. A pull loads the circle again.
+ * each tab a list of its dynamics. A pull or 重试 loads the circle again, and its tabs while there are none.
  */
 public class IndexTygsFragment extends NitCommonFragment<DefaultDetailIndexViewModel, IndexTygsFragmentBinding> {
 
@@ -55,7 +55,7 @@ public class IndexTygsFragment extends NitCommonFragment<DefaultDetailIndexViewM
                 binding.emptyTab.setStatus(mViewModel.mEmptycommand.get());
             }
         });
-        binding.refresh.setOnRefreshCommand(() -> mViewModel.loadDetail());
+        binding.refresh.setOnRefreshCommand(mViewModel::retry);
         mViewModel.mDetailLiveData.observe(this, detail -> {
             binding.refresh.setRefreshing(false);
             binding.setCircleDetail(detail);

@@ -73,9 +73,13 @@ public abstract class AbsCircleDetailIndexViewModel extends NitCommonContainerVi
         });
     }
 
+    /** Loads the circle again, and its tabs while there are none (a failed start left them unloaded). */
     @Override
     public void retry() {
         loadDetail();
+        if (mTitlesLiveData.getValue() == null || mTitlesLiveData.getValue().isEmpty()) {
+            loadTitles();
+        }
     }
 
     /** Joins the circle (the page's join button); the page shows the member count the server gives. */

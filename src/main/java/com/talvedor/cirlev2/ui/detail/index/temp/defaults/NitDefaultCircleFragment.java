@@ -66,7 +66,7 @@ public class NitDefaultCircleFragment extends NitCommonFragment<DefaultDetailInd
                 .withString("circleid", mViewModel.mConfig.circleid).withInt("type", 1).navigation());
         binding.circlev2Edit.setOnClickListener(v -> startActivityForResult(new Intent(getContext(), CircleEditTabActivity.class)
                 .putExtra("circleid", mViewModel.mConfig.circleid), EDIT_TABS));
-        binding.refresh.setOnRefreshCommand(() -> mViewModel.loadDetail());
+        binding.refresh.setOnRefreshCommand(mViewModel::retry);
         mViewModel.mDetailLiveData.observe(this, detail -> {
             binding.refresh.setRefreshing(false);
             binding.setCircleDetail(detail);
