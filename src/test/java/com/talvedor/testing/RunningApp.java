@@ -39,6 +39,11 @@ public class RunningApp extends ExternalResource {
     protected void before() throws Throwable {
         ShopServer.start(URI.create(System.getProperty("shop.base_url")).getPort());
         ARouter.openDebug();
+        restart();
+    }
+
+    /** Starts the app again on the test's Application; its graph reads the server's base URL anew. */
+    public void restart() {
         ARouter.getInstance().destroy();
         RuntimeEnvironment.getApplication().onCreate();
     }

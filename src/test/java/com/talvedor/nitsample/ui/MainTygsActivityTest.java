@@ -27,7 +27,6 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import java.net.ServerSocket;
 
@@ -87,8 +86,7 @@ public class MainTygsActivityTest {
         System.setProperty("shop.base_url", "http://127.0.0.1:" + closed + "/");
         MainTygsActivity home;
         try {
-            ARouter.getInstance().destroy();
-            RuntimeEnvironment.getApplication().onCreate();
+            app.restart();
             home = app.open(ARouter.getInstance().build(AppRouter.HOME));
         } finally {
             System.setProperty("shop.base_url", live);
