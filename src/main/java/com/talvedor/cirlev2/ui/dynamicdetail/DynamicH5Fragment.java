@@ -32,6 +32,7 @@ public class DynamicH5Fragment extends NitCommonFragment<CircleDynamicDetailView
         Circlev2FragmentDetailH5V4Binding binding = mBinding.get();
         binding.proWebview.getSettings().setJavaScriptEnabled(true);
         binding.proWebview.setWebViewClient(new WebViewClient());
+        binding.empty.setRetryCommand(() -> mViewModel.loadDetail(getActivity().getIntent().getStringExtra("dynamicId")));
         mViewModel.mDetailLiveData.observe(this, item -> {
             binding.setItem(item);
             EmptyLayout.setstatus(binding.empty, item == null ? EmptyLayout.ERROR : EmptyLayout.HIDE);

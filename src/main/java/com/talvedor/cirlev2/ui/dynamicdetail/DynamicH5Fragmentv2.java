@@ -32,6 +32,7 @@ public class DynamicH5Fragmentv2 extends NitCommonFragment<CircleDynamicDetailVi
         Circlev2FragmentDetailH5V5Binding binding = mBinding.get();
         binding.proWebview.getSettings().setJavaScriptEnabled(true);
         binding.proWebview.setWebViewClient(new WebViewClient());
+        binding.empty.setRetryCommand(() -> mViewModel.loadDetail(getActivity().getIntent().getStringExtra("dynamicId")));
         mViewModel.mDetailLiveData.observe(this, item -> {
             binding.setItem(item);
             EmptyLayout.setstatus(binding.empty, item == null ? EmptyLayout.ERROR : EmptyLayout.HIDE);

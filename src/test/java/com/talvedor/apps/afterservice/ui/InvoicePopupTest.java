@@ -73,7 +73,7 @@ public class InvoicePopupTest {
     }
 
     @Test
-    public void issuedInvoiceShowsItsLogisticsAndAnUnknownNumberFails() {
+    public void issuedInvoiceShowsItsLogisticsAndAnUnknownNumberFailsAgainOnRetry() {
         tap(list(invoices("invoice-logistics")), 1, "查看物流");
         LogisticsDetialActivity screen = app.started();
         app.waitFor(() -> screen.mBinding.getItem() != null);
@@ -85,5 +85,9 @@ public class InvoicePopupTest {
         app.waitFor(() -> unknown.mBinding.emptyLayout.getStatus() == EmptyLayout.ERROR);
         assertEquals(EmptyLayout.HIDE, unknown.mBinding.empty.getStatus());
         assertEquals("物流单不存在", ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        unknown.mBinding.emptyLayout.findViewById(R.id.empty_retry).performClick();
+        app.waitFor(() -> "物流单不存在".equals(ShadowToast.getTextOfLatestToast()));
     }
 }

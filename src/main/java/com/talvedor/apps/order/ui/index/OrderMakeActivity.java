@@ -44,12 +44,17 @@ public class OrderMakeActivity extends NitCommonActivity<OrderMakerViewModel, Pr
     }
 
     @Override
-    @SuppressWarnings("unchecked")
     public void initView() {
         mToolbar.setTitle("确认订单");
         mBinding.messageCard.setOnClickListener(v -> ARouter.getInstance()
                 .build("/Pro//order/ORDER_ADDRESS_MANAGER").withString("type", "choose").navigation(this, CHOOSE_ADDRESS));
         mBinding.ordermake.setOnClickListener(v -> mViewModel.submit());
+        mBinding.empty.setRetryCommand(this::load);
+        load();
+    }
+
+    @SuppressWarnings("unchecked")
+    private void load() {
         mViewModel.load((ArrayList<SubmitOrderGoodsVo>) getIntent().getSerializableExtra("goods"),
                 getIntent().getStringExtra("cartIds"));
     }

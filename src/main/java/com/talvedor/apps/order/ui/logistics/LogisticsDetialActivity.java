@@ -42,6 +42,7 @@ public class LogisticsDetialActivity extends NitCommonActivity<OrderMakerViewMod
         mToolbar.setTitle("物流详情");
         mBinding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         mBinding.recyclerView.addItemDecoration(new TimeLineItemDecoration());
+        mBinding.emptyLayout.setRetryCommand(() -> mViewModel.logistics(getIntent().getStringExtra("nu")));
         mViewModel.logistics(getIntent().getStringExtra("nu"));
     }
 
