@@ -22,7 +22,7 @@ public class ActiveBdutils {
     public static boolean isShowBot(ActiveVo vo) {
         // True unless both the item and a cached user exist and their uuids match. Missing data
         // therefore shows the bar.
-        return  vo == null ||  CacheUtils.getUser() == null || !vo.uuid.equals(CacheUtils.getUser().uuid) ;
+        return  vo == null ||  vo.uuid == null ||  CacheUtils.getUser() == null || !vo.uuid.equals(CacheUtils.getUser().uuid) ;
 
     }
 }
