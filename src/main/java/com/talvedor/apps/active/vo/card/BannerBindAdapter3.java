@@ -28,7 +28,9 @@ public class BannerBindAdapter3  {
         banner.update(list);
         banner.setDelayTime(2000);
         // The counter is 1-based; three images start as "1/3".
-        replyCommandParam.exectue("1/" + bannerVoList.size());
+        if (replyCommandParam != null) {
+            replyCommandParam.exectue("1/" + bannerVoList.size());
+        }
         banner.setOnPageChangeListener(new ViewPager.OnPageChangeListener() {
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
@@ -38,7 +40,9 @@ public class BannerBindAdapter3  {
             @Override
             public void onPageSelected(int position) {
                 // position is 0-based, so the third of five pages shows "3/5".
-                replyCommandParam.exectue((position + 1) + "/" + bannerVoList.size());
+                if (replyCommandParam != null) {
+                    replyCommandParam.exectue((position + 1) + "/" + bannerVoList.size());
+                }
             }
 
             @Override
