@@ -316,6 +316,7 @@ public class AfterProcessFragment extends NitCommonFragment<AfterServiceViewMode
     public void peocessTab() {
         // There is one child list per entry in bundleMap.maps. flag and title are indexed in
         // parallel, so they need at least as many slots as maps.
+        fragments.clear();
         for (int i = 0; i < bundleMap.maps.size(); i++) {
             CommonListOptions options = new CommonListOptions();
             options.refreshState = 0;
