@@ -54,6 +54,7 @@ public class ApplyAfterServiceActivity extends NitCommonActivity<AfterServiceVie
      * instead of fetching reasons again.
      */
     BasePopupView basePopupView;
+    boolean showReasonOnLoad;
     String returnId;
    /**
     * Set to 2 just before the address manager opens; nothing shown here reads it back.
@@ -167,6 +168,7 @@ public class ApplyAfterServiceActivity extends NitCommonActivity<AfterServiceVie
                 } else {
                     type = "3587";
                 }
+                showReasonOnLoad = true;
                 mViewModel.refundReason(type);
             }
 
@@ -195,7 +197,7 @@ public class ApplyAfterServiceActivity extends NitCommonActivity<AfterServiceVie
 
         mBinding.tvReduce.setOnClickListener(v->{
             // Stops at 1.
-            if(tempNum==1){
+            if(tempNum<=1){
                 return;
             }
             tempNum--;
@@ -221,6 +223,10 @@ public class ApplyAfterServiceActivity extends NitCommonActivity<AfterServiceVie
         mViewModel.mRefund_reason.observe(this, collections -> {
             reasonEntityList=collections;
             initPop();
+            if(showReasonOnLoad){
+                showReasonOnLoad=false;
+                basePopupView.show();
+            }
 
 
         });
