@@ -58,6 +58,7 @@ public class OrderRefundProcessActivity extends NitCommonActivity<AfterServiceVi
         if (TextUtils.isEmpty(orderId)) {
             ToastUtils.showShort("数据不正确");
             finish();
+            return;
         }
         mToolbar.setTitle("退款/取消进度");
         mBinding.refundT1.setText(String.format("订单编号   %s", refundsNo));
