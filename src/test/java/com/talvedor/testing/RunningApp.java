@@ -21,6 +21,8 @@ import org.junit.rules.ExternalResource;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 
+import java.io.IOException;
+import java.net.ServerSocket;
 import java.net.URI;
 import java.util.function.BooleanSupplier;
 
@@ -62,6 +64,20 @@ public class RunningApp extends ExternalResource {
     public <T extends Activity> T open(Postcard postcard) {
         postcard.navigation();
         return started();
+    }
+
+    /** As open, in the app started again against a port that nothing listens on: its requests fail. */
+    public <T extends Activity> T openOffline(Postcard postcard) throws IOException {
+        String live = System.getProperty("shop.base_url");
+        try (ServerSocket socket = new ServerSocket(0)) {
+            System.setProperty("shop.base_url", "http://127.0.0.1:" + socket.getLocalPort() + "/");
+        }
+        try {
+            restart();
+            return open(postcard);
+        } finally {
+            System.setProperty("shop.base_url", live);
+        }
     }
 
     /** The activity that the app started last, created and resumed. */

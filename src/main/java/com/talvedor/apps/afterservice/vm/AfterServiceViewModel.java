@@ -183,9 +183,16 @@ public class AfterServiceViewModel extends NitCommonContainerViewModel {
      */
     public void getServiceDetail(HashMap<String, String> params) {
         showDialogWait("加载中", false);
-        // Only completion and business errors are overridden here. Other paths fall to the base
-        // callback.
+        // Completion, network errors and business errors are overridden here. Other paths fall to
+        // the base callback.
         mServerLiveData.addSource(RequestServer(afterService.serviceShow(params)), new NitNetBoundObserver<>(new NitBoundCallback<ServiceDetailVo>() {
+            @Override
+            public void onNetworkError(Resource<ServiceDetailVo> response) {
+                super.onNetworkError(response);
+                ToastUtils.showShort("网络问题，请重试");
+                hideDialogWait();
+            }
+
             @Override
             public void onComplete(Resource<ServiceDetailVo> response) {
                 super.onComplete(response);
@@ -210,6 +217,13 @@ public class AfterServiceViewModel extends NitCommonContainerViewModel {
         showDialogWait("加载中", false);
         mServerLiveData.addSource(RequestServer(afterService.tuiShow(params)), new NitNetBoundObserver<>(new NitBoundCallback<RefundOrderVo>() {
             @Override
+            public void onNetworkError(Resource<RefundOrderVo> response) {
+                super.onNetworkError(response);
+                ToastUtils.showShort("网络问题，请重试");
+                hideDialogWait();
+            }
+
+            @Override
             public void onComplete(Resource<RefundOrderVo> response) {
                 super.onComplete(response);
                 hideDialogWait();
@@ -232,6 +246,13 @@ public class AfterServiceViewModel extends NitCommonContainerViewModel {
         showDialogWait("加载中", false);
         mServerLiveData.addSource(RequestServer(afterService.cancelTui(params)), new NitNetBoundObserver<>(new NitBoundCallback<String>() {
             @Override
+            public void onNetworkError(Resource<String> response) {
+                super.onNetworkError(response);
+                ToastUtils.showShort("网络问题，请重试");
+                hideDialogWait();
+            }
+
+            @Override
             public void onComplete(Resource<String> response) {
                 super.onComplete(response);
                 hideDialogWait();
@@ -253,6 +274,13 @@ public class AfterServiceViewModel extends NitCommonContainerViewModel {
     public void cancelService(HashMap<String, String> params) {
         showDialogWait("加载中", false);
         mServerLiveData.addSource(RequestServer(afterService.cancelService(params)), new NitNetBoundObserver<>(new NitBoundCallback<String>() {
+            @Override
+            public void onNetworkError(Resource<String> response) {
+                super.onNetworkError(response);
+                ToastUtils.showShort("网络问题，请重试");
+                hideDialogWait();
+            }
+
             @Override
             public void onComplete(Resource<String> response) {
                 super.onComplete(response);
@@ -279,6 +307,13 @@ public class AfterServiceViewModel extends NitCommonContainerViewModel {
     public void invoiceShow(HashMap<String, String> params) {
         showDialogWait("加载中", false);
         mServerLiveData.addSource(RequestServer(afterService.invoice_show(params)), new NitNetBoundObserver<>(new NitBoundCallback<InvoiceVov2>() {
+            @Override
+            public void onNetworkError(Resource<InvoiceVov2> response) {
+                super.onNetworkError(response);
+                ToastUtils.showShort("网络问题，请重试");
+                hideDialogWait();
+            }
+
             @Override
             public void onComplete(Resource<InvoiceVov2> response) {
                 super.onComplete(response);
@@ -346,6 +381,13 @@ public class AfterServiceViewModel extends NitCommonContainerViewModel {
     public void returnLogistcs(HashMap<String, String> params) {
         showDialogWait("加载中", false);
         mServerLiveData.addSource(RequestServer(afterService.return_logistics(params)), new NitNetBoundObserver<>(new NitBoundCallback<ServiceDetailVo>() {
+            @Override
+            public void onNetworkError(Resource<ServiceDetailVo> response) {
+                super.onNetworkError(response);
+                ToastUtils.showShort("网络问题，请重试");
+                hideDialogWait();
+            }
+
             @Override
             public void onComplete(Resource<ServiceDetailVo> response) {
                 super.onComplete(response);

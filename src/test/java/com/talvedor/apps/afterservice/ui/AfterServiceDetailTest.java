@@ -3,6 +3,7 @@ package com.talvedor.apps.afterservice.ui;
 import static com.talvedor.apps.ShopTestSupport.answer;
 import static com.talvedor.apps.ShopTestSupport.form;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -17,6 +18,7 @@ import org.junit.Rule;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 /** Job 4: the detail of an application, its cancel, modify and logistics entries. */
@@ -55,5 +57,13 @@ public class AfterServiceDetailTest {
         app.waitFor(again::isFinishing);
         assertEquals("取消成功", ShadowToast.getTextOfLatestToast());
         assertTrue(answer(app, service.returnAuditList(form("detail", "status", "0"))).isEmpty());
+    }
+
+    @Test
+    public void aNetworkErrorHidesTheWaitDialog() throws Exception {
+        app.signIn("detail");
+        app.openOffline(ARouter.getInstance().build("/Pro//order_service/ORDER_AFTER_DETAIL").withString("refundsNo", "1"));
+        app.waitFor(() -> "网络问题，请重试".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(ShadowDialog.getLatestDialog().isShowing());
     }
 }
