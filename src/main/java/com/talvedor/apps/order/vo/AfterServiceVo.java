@@ -150,9 +150,9 @@ public class AfterServiceVo extends BaseSampleItem {
 
     public ObservableList<AfterServiceGood> getInnerResource() {
         // Copies goods_info only while the list is empty, so a later setGoods_info does not
-        // refresh a filled list. A null goods_info makes addAll throw, and an empty one leaves the
+        // refresh a filled list. A null goods_info is skipped, and an empty one leaves the
         // list empty so the copy is retried on the next call.
-        if (innerResource.size() == 0) {
+        if (innerResource.size() == 0 && goods_info != null) {
             innerResource.addAll(goods_info);
         }
         return innerResource;
