@@ -25,13 +25,17 @@ public class BannerHeadBindAdapter {
         List<String> s = new ArrayList<>();
         // Slides follow list order, so the click position passed to the command is also an index
         // into repos.
-        for (int i = 0; i < repos.size(); i++) {
+        for (int i = 0; repos != null && i < repos.size(); i++) {
             s.add(repos.get(i).img);
         }
         view.setImageLoader(new GlideImageLoader());
         view.update(s);
         view.setDelayTime(3000);
-        view.setOnBannerListener(position -> bannerClickCommand.exectue(position));
+        view.setOnBannerListener(position -> {
+            if (bannerClickCommand != null) {
+                bannerClickCommand.exectue(position);
+            }
+        });
         view.start();
     }
 }
