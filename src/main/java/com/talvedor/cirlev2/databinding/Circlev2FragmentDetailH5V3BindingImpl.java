@@ -114,7 +114,7 @@ public class Circlev2FragmentDetailH5V3BindingImpl extends Circlev2FragmentDetai
         }
         // expressions
         ServiceDataBean item = mItem;
-        if (item != null && item.url != null) {
+        if ((dirtyFlags & 0x5L) != 0 && item != null && item.url != null) {
             this.proWebview.loadUrl(com.talvedor.cirlev2.util.BdUtils.getImgUrl(item.url));
         }
     }
