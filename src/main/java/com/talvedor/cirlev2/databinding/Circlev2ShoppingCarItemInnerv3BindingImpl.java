@@ -44,6 +44,9 @@ public class Circlev2ShoppingCarItemInnerv3BindingImpl extends Circlev2ShoppingC
     private final android.view.View.OnClickListener mCallback46;
     @Nullable
     private final android.view.View.OnClickListener mCallback44;
+    // the quantity watcher currently attached to tvNum
+    @Nullable
+    private android.text.TextWatcher mBoundTextWatcher;
 
     public Circlev2ShoppingCarItemInnerv3BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 13 slots: indices 0–9 are views with bound expressions, and 10–12 are the id-only views
@@ -320,7 +323,13 @@ public class Circlev2ShoppingCarItemInnerv3BindingImpl extends Circlev2ShoppingC
             android.databinding.adapters.TextViewBindingAdapter.setText(this.tvNum, itemNumText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            this.tvNum.addTextChangedListener(itemTextWatcherViewmodelGetTextWatcherItem);
+            if (mBoundTextWatcher != null) {
+                this.tvNum.removeTextChangedListener(mBoundTextWatcher);
+            }
+            if (itemTextWatcherViewmodelGetTextWatcherItem != null) {
+                this.tvNum.addTextChangedListener(itemTextWatcherViewmodelGetTextWatcherItem);
+            }
+            mBoundTextWatcher = itemTextWatcherViewmodelGetTextWatcherItem;
         }
     }
     // Listener Stub Implementations
