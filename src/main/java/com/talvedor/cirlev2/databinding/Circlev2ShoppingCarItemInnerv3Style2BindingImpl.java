@@ -44,6 +44,8 @@ public class Circlev2ShoppingCarItemInnerv3Style2BindingImpl extends Circlev2Sho
     private final android.view.View.OnClickListener mCallback30;
     @Nullable
     private final android.view.View.OnClickListener mCallback31;
+    @Nullable
+    private android.text.TextWatcher mOldViewmodelGetTextWatcherItem;
 
     public Circlev2ShoppingCarItemInnerv3Style2BindingImpl(@Nullable android.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
         // 14 is the total slot count, indices 0 to 13, matching the highest index read from the
@@ -334,7 +336,9 @@ public class Circlev2ShoppingCarItemInnerv3Style2BindingImpl extends Circlev2Sho
         }
         if ((dirtyFlags & 0x45L) != 0) {
             // Runs on every pass where item or view model changed.
+            this.tvNum.removeTextChangedListener(mOldViewmodelGetTextWatcherItem);
             this.tvNum.addTextChangedListener(viewmodelGetTextWatcherItem);
+            mOldViewmodelGetTextWatcherItem = viewmodelGetTextWatcherItem;
         }
     }
     // callback impls
