@@ -33,6 +33,8 @@ public class CircleShoppingCarListActivity extends NitCommonActivity<CircleShopp
 
     public DbCacheUtils dbCacheUtils;
 
+    private android.databinding.Observable.OnPropertyChangedCallback mEmptyCallback;
+
     @Override
     protected int getLayoutId() {
         return R.layout.circlev2_activity_circle_shopping_car_list;
@@ -77,13 +79,23 @@ public class CircleShoppingCarListActivity extends NitCommonActivity<CircleShopp
     @Override
     public void initObserver() {
         mViewModel.mAllCheckLiveData.observe(this, all -> mBinding.setIsAllCheck(all));
-        mViewModel.mEmptycommand.addOnPropertyChangedCallback(new android.databinding.Observable.OnPropertyChangedCallback() {
+        mEmptyCallback = new android.databinding.Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(android.databinding.Observable sender, int propertyId) {
                 EmptyLayout.setstatus(mBinding.empty, mViewModel.mEmptycommand.get());
             }
-        });
+        };
+        mViewModel.mEmptycommand.addOnPropertyChangedCallback(mEmptyCallback);
         EmptyLayout.setstatus(mBinding.empty, mViewModel.mEmptycommand.get());
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (mEmptyCallback != null) {
+            mViewModel.mEmptycommand.removeOnPropertyChangedCallback(mEmptyCallback);
+            mEmptyCallback = null;
+        }
+        super.onDestroy();
     }
 
     @Override
