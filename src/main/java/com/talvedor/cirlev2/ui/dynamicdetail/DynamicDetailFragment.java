@@ -31,11 +31,7 @@ public class DynamicDetailFragment extends NitCommonFragment<CircleDynamicDetail
             binding.setItem(item);
             binding.refresh.setRefreshing(false);
         });
-        binding.refresh.setOnRefreshCommand(() -> {
-            if (mViewModel.mDetailLiveData.getValue() != null) {
-                mViewModel.loadDetail(mViewModel.mDetailLiveData.getValue().dynamicId);
-            }
-        });
+        binding.refresh.setOnRefreshCommand(() -> mViewModel.loadDetail(getActivity().getIntent().getStringExtra("dynamicId")));
         getChildFragmentManager().beginTransaction().replace(R.id.frame_bot_content, new DynamicBotContentFragment()).commit();
     }
 }
