@@ -19,6 +19,7 @@ import com.talvedor.core.di.netmodule.BaseResponse;
 import com.talvedor.core.repository.NitBoundCallback;
 import com.talvedor.core.repository.Resource;
 
+import java.lang.ref.WeakReference;
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Collection;
@@ -122,7 +123,7 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
             ToastUtils.showShort("不能再少了");
             return;
         }
-        if (item.stock >= 0 && num > item.stock) {
+        if (CART_ADD.equals(action) && item.stock >= 0 && num > item.stock) {
             ToastUtils.showShort("库存不足");
             return;
         }
@@ -136,6 +137,7 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
     public TextWatcher getTextWatcher(ShoppingCarVoV3.CardInfo item) {
         TextWatcher watcher = watchers.get(item);
         if (watcher == null) {
+            final WeakReference<ShoppingCarVoV3.CardInfo> ref = new WeakReference<>(item);
             watcher = new TextWatcher() {
                 @Override
                 public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -150,9 +152,13 @@ public class CircleShoppingViewModel extends NitCommonContainerViewModel {
                     if (TextUtils.isEmpty(s) || !TextUtils.isDigitsOnly(s) || s.length() > 6) {
                         return;
                     }
+                    ShoppingCarVoV3.CardInfo line = ref.get();
+                    if (line == null) {
+                        return;
+                    }
                     int num = Integer.parseInt(s.toString());
-                    if (num != item.getNum()) {
-                        setNum(item, num);
+                    if (num != line.getNum()) {
+                        setNum(line, num);
                     }
                 }
             };
