@@ -12,6 +12,10 @@ public class ViewOnClickBindingAdapter {
     public static void onClick(final  View view, final  View.OnClickListener clickListener) {
         // Only the first click in each 1000 ms window reaches the listener, so rapid repeat taps
         // are dropped. The listener always gets the bound view.
-        new ViewClickObservable(view).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(view1 -> clickListener.onClick(view));
+        new ViewClickObservable(view).throttleFirst(1000, TimeUnit.MILLISECONDS).subscribe(view1 -> {
+            if (clickListener != null) {
+                clickListener.onClick(view);
+            }
+        });
     }
 }
