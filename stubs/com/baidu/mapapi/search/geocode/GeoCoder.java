@@ -39,4 +39,9 @@ public class GeoCoder {
         }
         return true;
     }
+
+    /** Later geocodes answer no one. */
+    public void destroy() {
+        listener = null;
+    }
 }

@@ -123,14 +123,15 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
             mBinding.recycleSearch.setVisibility(View.GONE);
             mBinding.edSerch.setText("");
             address =  ((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name;
-            // The map position comes from geocoding the POI name with the platform Geocoder, not
-            // from the POI's own location.
-            latLng = getGeoPointBystr(((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).Name);
-            final  MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(latLng);
-            Handler handler = new Handler();
-            handler.postDelayed(() -> mBaiduMap.animateMapStatus(u),100);
+            // The map position is the POI's own location.
+            latLng = ((BaiduMapAddressVo) nitSearchAdapter.getItem(pos)).latLng;
+            if (latLng != null) {
+                final  MapStatusUpdate u = MapStatusUpdateFactory.newLatLng(latLng);
+                Handler handler = new Handler();
+                handler.postDelayed(() -> mBaiduMap.animateMapStatus(u),100);
+            }
 
-            // If the name did not geocode, latLng is null here and no nearby search runs.
+            // If the POI has no location, latLng is null here and no nearby search runs.
             nearbyPoiSearch(latLng);
         });
 
@@ -191,7 +192,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
                         1);
                 double lat = 0;
                 double lon = 0;
-                if (!geocodes.isEmpty()) {
+                if (geocodes != null && !geocodes.isEmpty()) {
                     // 通过获取到的经纬度来定位位置信息
                     Address geocode = geocodes.get(0);
                     lat = geocode.getLatitude();
@@ -246,6 +247,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
                     nitSearchAdapter.clear();
                     nitSearchAdapter.add(baiduMapAddressVos);
                 }
+                mPoiSearch.destroy();
 
             }
 
@@ -268,7 +270,6 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
         PoiCitySearchOption option = new PoiCitySearchOption();
         option.city(cityName).pageCapacity(50).keyword(city);
         mPoiSearch.searchInCity(option);
-        mPoiSearch.destroy();
 
     }
     @Override
@@ -321,6 +322,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(18.0f));
         mBaiduMap.setMyLocationEnabled(true);//显示定位层并且可以触发定位,默认是没有开启
         // 创建GeoCoder实例对象
+        geoCoder.destroy();
         geoCoder = GeoCoder.newInstance();
         // 设置地图监听，当地图状态发生改变时，获取此时的经纬度  然后设置翻转显示结果
         geoCoder.setOnGetGeoCodeResultListener(this);
@@ -397,6 +399,18 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
     }
 
     @Override
+    public void onDestroy() {
+        if(geoCoder != null){
+            geoCoder.destroy();
+        }
+        MapView mapView = (MapView) findViewById(R.id.map_view);
+        if(mapView != null){
+            mapView.onDestroy();
+        }
+        super.onDestroy();
+    }
+
+    @Override
     public void finish() {
         // Cleanup runs only while the client is still started.
         if(locationClient!=null && locationClient.isStarted()){
@@ -443,6 +457,10 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
     public void onGetReverseGeoCodeResult(ReverseGeoCodeResult reverseGeoCodeResult) {
         // Results that arrive after finish() has cleared locationClient are ignored.
         if(locationClient!=null){
+            if (reverseGeoCodeResult == null || reverseGeoCodeResult.error != SearchResult.ERRORNO.NO_ERROR
+                    || reverseGeoCodeResult.getLocation() == null) {
+                return;
+            }
             latLng = reverseGeoCodeResult.getLocation();
 
             if (reverseGeoCodeResult != null && reverseGeoCodeResult.error != null && reverseGeoCodeResult.error == SearchResult.ERRORNO.NO_ERROR) {
@@ -503,6 +521,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
                     nitAbsSampleAdapter.clear();
                     nitAbsSampleAdapter.add(baiduMapAddressVos);
                 }
+                mPoiSearch.destroy();
 
             }
 
@@ -526,7 +545,6 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
                 .pageCapacity(20)
                 .radius(1000);
         mPoiSearch.searchNearby(op);
-        mPoiSearch.destroy();
 
     }
 }
