@@ -1,6 +1,8 @@
 package com.talvedor.common.common.widget.refresh;
 
 import android.content.Context;
+import android.databinding.BindingAdapter;
+import android.databinding.InverseBindingAdapter;
 import android.databinding.InverseBindingListener;
 import android.support.v4.widget.SwipeRefreshLayout;
 import android.support.v7.widget.RecyclerView;
@@ -109,69 +111,85 @@ public class SmartRefreshLayout extends SwipeRefreshLayout {
 
     // Binding adapters.
 
+    @BindingAdapter("bdcomplete")
     public static void setcomplete(SmartRefreshLayout view, boolean complete) {
         view.setComplete(complete);
     }
 
+    @InverseBindingAdapter(attribute = "bdcomplete")
     public static boolean getcomplete(SmartRefreshLayout view) {
         return view.complete;
     }
 
+    @BindingAdapter("bdcompleteAttrChanged")
     public static void setRefreshcompleteAttrChanged(SmartRefreshLayout view, InverseBindingListener listener) {
         view.completeChanged = listener;
     }
 
+    @BindingAdapter("bdenable")
     public static void setbdenable(SmartRefreshLayout view, boolean enable) {
         view.enable = enable;
         view.updateEnabled();
     }
 
+    @InverseBindingAdapter(attribute = "bdenable")
     public static boolean getbdenable(SmartRefreshLayout view) {
         return view.enable;
     }
 
+    @BindingAdapter("bdenableAttrChanged")
     public static void setRefreshbdenableAttrChanged(SmartRefreshLayout view, InverseBindingListener listener) {
         // The view never changes this state itself, so it has nothing to report.
     }
 
+    @BindingAdapter("bdenablemore")
     public static void setbdenablemore(SmartRefreshLayout view, boolean enableMore) {
         view.enableLoadMore = enableMore;
     }
 
+    @BindingAdapter("srlEnableLoadMore")
     public static void setmEnableLoadMore(SmartRefreshLayout view, boolean enableMore) {
         view.enableLoadMore = enableMore;
     }
 
+    @InverseBindingAdapter(attribute = "bdenablemore")
     public static boolean getBdenablemore(SmartRefreshLayout view) {
         return view.enableLoadMore;
     }
 
+    @BindingAdapter("bdenablemoreAttrChanged")
     public static void setRefresbdenablemoreAttrChanged(SmartRefreshLayout view, InverseBindingListener listener) {
         // The view never changes this state itself, so it has nothing to report.
     }
 
+    @BindingAdapter("bdenablenodata")
     public static void setbdenablenodata(SmartRefreshLayout view, boolean noMoreData) {
         view.setNoMoreData(noMoreData);
     }
 
+    @InverseBindingAdapter(attribute = "bdenablenodata")
     public static boolean getbdenablenodata(SmartRefreshLayout view) {
         return view.noMoreData;
     }
 
+    @BindingAdapter("bdenablenodataAttrChanged")
     public static void setbdenablenodataAttrChanged(SmartRefreshLayout view, InverseBindingListener listener) {
         view.noDataChanged = listener;
     }
 
+    @BindingAdapter("srlEnableRefresh")
     public static void setmEnableRefresh(SmartRefreshLayout view, boolean enableRefresh) {
         view.enableRefresh = enableRefresh;
         view.updateEnabled();
     }
 
     /** The srlEnableRefresh state (the getter of that two-way attribute). */
+    @InverseBindingAdapter(attribute = "srlEnableRefresh")
     public static boolean getSrlEnableRefreshAttrChanged(SmartRefreshLayout view) {
         return view.enableRefresh;
     }
 
+    @BindingAdapter("srlEnableRefreshAttrChanged")
     public static void setSrlEnableRefreshAttrChanged(SmartRefreshLayout view, InverseBindingListener listener) {
         // The view never changes this state itself, so it has nothing to report.
     }
