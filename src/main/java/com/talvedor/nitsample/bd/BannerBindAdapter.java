@@ -25,7 +25,7 @@ public class BannerBindAdapter {
     setAdapter(Banner banner, final ObservableList<BannerEntityVo> list, ReplyCommandParam clickCommand) {
         // An empty list returns before touching the banner, so the banner keeps whatever it showed
         // before.
-        if (list.size() == 0) return;
+        if (list == null || list.size() == 0) return;
 
         List<String> list2 = new ArrayList<>();
         for (int i = 0; i < list.size(); i++) {
@@ -39,7 +39,9 @@ public class BannerBindAdapter {
         banner.setDelayTime(2000);
         banner.setOnBannerListener((position) -> {
             // Reads list at click time, so it sees the list's current contents.
-            clickCommand.exectue(list.get(position));
+            if (clickCommand != null) {
+                clickCommand.exectue(list.get(position));
+            }
         });
         // Looked up from the root view; when no view with this id exists the margin is skipped.
         ViewPager viewPager = banner.getRootView().findViewById(R.id.bannerViewPager);
