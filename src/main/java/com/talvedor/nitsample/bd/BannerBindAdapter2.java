@@ -18,7 +18,7 @@ public class BannerBindAdapter2 {
         // Image strings go to the banner as given, and an empty list still reaches update and
         // start.
         List<String> list2 = new ArrayList<>();
-        for (int i = 0; i < list.size(); i++) {
+        for (int i = 0; list != null && i < list.size(); i++) {
             list2.add(list.get(i).img);
         }
 
@@ -28,7 +28,9 @@ public class BannerBindAdapter2 {
         banner.setDelayTime(2000);
         banner.setOnBannerListener((position) -> {
             // The command receives the position index, not the item.
-            clickCommand.exectue(position);
+            if (clickCommand != null) {
+                clickCommand.exectue(position);
+            }
         });
         banner.start();
     }
