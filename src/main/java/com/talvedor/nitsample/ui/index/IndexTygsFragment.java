@@ -27,6 +27,8 @@ public class IndexTygsFragment extends NitCommonFragment<DefaultDetailIndexViewM
 
     private final AppImgHeaderCardVo header = new AppImgHeaderCardVo(1, 1);
 
+    private Observable.OnPropertyChangedCallback emptyCallback;
+
     @Override
     protected int getLayoutId() {
         return R.layout.index_tygs_fragment;
@@ -49,12 +51,13 @@ public class IndexTygsFragment extends NitCommonFragment<DefaultDetailIndexViewM
         Circlev2ImgCardBinding.inflate(LayoutInflater.from(getContext()), binding.frameHeader, true).setItem(header);
         binding.emptyTab.setRetryCommand(mViewModel::retry);
         binding.emptyTab.setStatus(mViewModel.mEmptycommand.get());
-        mViewModel.mEmptycommand.addOnPropertyChangedCallback(new Observable.OnPropertyChangedCallback() {
+        emptyCallback = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 binding.emptyTab.setStatus(mViewModel.mEmptycommand.get());
             }
-        });
+        };
+        mViewModel.mEmptycommand.addOnPropertyChangedCallback(emptyCallback);
         binding.refresh.setOnRefreshCommand(mViewModel::retry);
         mViewModel.mDetailLiveData.observe(this, detail -> {
             binding.refresh.setRefreshing(false);
@@ -68,5 +71,14 @@ public class IndexTygsFragment extends NitCommonFragment<DefaultDetailIndexViewM
                 binding.viewPager, binding.magicIndicator));
         mViewModel.loadDetail();
         mViewModel.loadTitles();
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (emptyCallback != null) {
+            mViewModel.mEmptycommand.removeOnPropertyChangedCallback(emptyCallback);
+            emptyCallback = null;
+        }
     }
 }
