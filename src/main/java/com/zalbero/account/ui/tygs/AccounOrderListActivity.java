@@ -30,6 +30,8 @@ public class AccounOrderListActivity extends NitCommonActivity<AccountViewModel,
 
     private Disposable reload;
 
+    private Observable.OnPropertyChangedCallback follow;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -40,6 +42,8 @@ public class AccounOrderListActivity extends NitCommonActivity<AccountViewModel,
     protected void onDestroy() {
         super.onDestroy();
         reload.dispose();
+        orders.mEmptycommand.removeOnPropertyChangedCallback(follow);
+        orders.mCompleteCommand.removeOnPropertyChangedCallback(follow);
     }
 
     @Override
@@ -54,7 +58,7 @@ public class AccounOrderListActivity extends NitCommonActivity<AccountViewModel,
         refresh.setOnRefreshCommand(orders.mCommand.onrefreshCommand);
         refresh.setOnLoadMoreCommand(orders.mCommand.onloadmoreCommand);
         EmptyBindingAdapters.setonRetryCommand(mBinding.empty, orders.mCommand.retrycommand);
-        Observable.OnPropertyChangedCallback follow = new Observable.OnPropertyChangedCallback() {
+        follow = new Observable.OnPropertyChangedCallback() {
             @Override
             public void onPropertyChanged(Observable sender, int propertyId) {
                 mViewModel.mEmptycommand.set(orders.mEmptycommand.get());
