@@ -31,6 +31,8 @@ public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
     @Inject
     AccountService accountService;
 
+    private LiveData<?> mPendingSource;
+
     @Inject
     public AccountPersonInfoViewModel() {
     }
@@ -58,7 +60,7 @@ public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
     }
 
     private void send(LiveData<ApiResponse<BaseResponse<VisitingCardVo>>> call) {
-        mServerLiveData.addSource(RequestServer(call), new NitNetBoundObserver<>(new NitBoundCallback<VisitingCardVo>() {
+        mServerLiveData.addSource(track(RequestServer(call)), new NitNetBoundObserver<>(new NitBoundCallback<VisitingCardVo>() {
             @Override
             public void onComplete(Resource<VisitingCardVo> response) {
                 mServerLiveData.setValue(response.data);
@@ -70,5 +72,13 @@ public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
                 ToastUtils.showShort(response.message);
             }
         }));
+    }
+
+    private <S> LiveData<S> track(LiveData<S> source) {
+        if (mPendingSource != null) {
+            mServerLiveData.removeSource(mPendingSource);
+        }
+        mPendingSource = source;
+        return source;
     }
 }
