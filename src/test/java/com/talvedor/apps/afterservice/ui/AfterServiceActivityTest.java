@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 1: the after-sale centre's pages, the notice of page one, a row's cancel and the reload on the "updateAfterService" it posts. */
+/** The after-sale centre's pages, the notice of page one, a row's cancel and the reload on the "updateAfterService" it posts. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterServiceActivityTest {
 

@@ -21,7 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 4: the detail of an application, its cancel, modify and logistics entries. */
+/** The detail of an application, its cancel, modify and logistics entries. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterServiceDetailTest {
 

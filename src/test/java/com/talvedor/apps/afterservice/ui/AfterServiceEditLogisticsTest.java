@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 5 (and job 4's logistics entry): an agreed return's logistics are posted, its detail shows them. */
+/** An agreed return's logistics are posted, and its detail's logistics entry shows them. */
 @RunWith(RobolectricTestRunner.class)
 public class AfterServiceEditLogisticsTest {
 

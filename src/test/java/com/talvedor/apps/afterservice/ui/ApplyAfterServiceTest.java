@@ -27,7 +27,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Job 3: from a returnable goods of the centre, choose return or exchange, then apply: reasons, quantity, required fields refused before
+ * From a returnable goods of the centre, choose return or exchange, then apply: reasons, quantity, required fields refused before
  * posting, the address picked in the manager, the posted record.
  */
 @RunWith(RobolectricTestRunner.class)

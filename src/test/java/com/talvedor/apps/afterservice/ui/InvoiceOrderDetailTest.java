@@ -18,7 +18,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 6: an issued invoice's detail. */
+/** An issued invoice's detail. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoiceOrderDetailTest {
 

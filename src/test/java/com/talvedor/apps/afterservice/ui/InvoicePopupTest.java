@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 2: the invoice list's modify popup (prefilled, saved with setInvoice), hand-in, delete and logistics. */
+/** The invoice list's modify popup (prefilled, saved with setInvoice), hand-in, delete and logistics. */
 @RunWith(RobolectricTestRunner.class)
 public class InvoicePopupTest {
 

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 9: a refund's progress, and its withdrawal while it waits. */
+/** A refund's progress, and its withdrawal while it waits. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRefundProcessTest {
 

@@ -26,7 +26,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** Job 8: an order's cancel opens its refund, which is posted with the chosen reason. */
+/** An order's cancel opens its refund, which is posted with the chosen reason. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderRefundTest {
 
