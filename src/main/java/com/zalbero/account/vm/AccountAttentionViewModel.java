@@ -2,6 +2,7 @@ package com.zalbero.account.vm;
 
 import android.arch.lifecycle.LiveData;
 
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.zalbero.account.vo.tygs.FansVo;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.core.di.netmodule.ApiResponse;
@@ -33,7 +34,7 @@ public class AccountAttentionViewModel extends NitCommonContainerViewModel {
      */
     @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
 
         FansVo mycollectVo = new FansVo(0,0);
         mycollectVo.setCircleName("1111");

@@ -5,6 +5,7 @@ import android.arch.lifecycle.LiveData;
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
 import com.solladex.utilcode.utils.ToastUtils;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.zalbero.account.api.AccountService;
 import com.zalbero.account.vo.index.setting.SettingPersonInfoVo;
 import com.talvedor.common.common.utils.cache.CacheUtils;
@@ -45,7 +46,7 @@ public class AccountPersonInfoViewModel extends NitCommonContainerViewModel {
 
     @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
         SettingPersonInfoVo infoVo = new SettingPersonInfoVo(0,0);
         mItems.clear();
         mItems.add(infoVo);

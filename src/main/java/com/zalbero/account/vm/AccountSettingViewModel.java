@@ -2,6 +2,7 @@ package com.zalbero.account.vm;
 
 import android.arch.lifecycle.LiveData;
 
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.zalbero.account.vo.index.setting.SettingItemVo;
 import com.talvedor.common.common.utils.cache.CacheUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
@@ -20,7 +21,7 @@ public class AccountSettingViewModel extends NitCommonContainerViewModel {
 
     @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
         SettingItemVo settingItemVo = new SettingItemVo(0, 0);
         settingItemVo.cacheSize = CacheUtils.getCacheSize();
         mItems.clear();

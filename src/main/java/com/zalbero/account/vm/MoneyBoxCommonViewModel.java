@@ -3,6 +3,7 @@ package com.zalbero.account.vm;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 import com.zalbero.account.api.AccountService;
@@ -12,7 +13,7 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * loadData makes no request here; it only sets mEmptycommand to 3.
+ * loadData makes no request here; it only sets mEmptycommand to EmptyLayout.HIDE.
  */
 public class MoneyBoxCommonViewModel extends NitCommonContainerViewModel {
 
@@ -25,7 +26,7 @@ public class MoneyBoxCommonViewModel extends NitCommonContainerViewModel {
 
     @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
     }
 
     @Override

@@ -3,6 +3,7 @@ package com.zalbero.account.vm.card;
 import android.arch.lifecycle.LiveData;
 
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
+import com.talvedor.common.common.widget.empty.EmptyLayout;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
 
@@ -11,7 +12,7 @@ import java.util.HashMap;
 import javax.inject.Inject;
 
 /**
- * loadData makes no request here; it only sets mEmptycommand to 3.
+ * loadData makes no request here; it only sets mEmptycommand to EmptyLayout.HIDE.
  */
 public class AccountActRegistViewModel extends NitCommonContainerViewModel {
 
@@ -21,7 +22,7 @@ public class AccountActRegistViewModel extends NitCommonContainerViewModel {
 
     @Override
     public void loadData() {
-        mEmptycommand.set(3);
+        mEmptycommand.set(EmptyLayout.HIDE);
     }
 
     @Override
