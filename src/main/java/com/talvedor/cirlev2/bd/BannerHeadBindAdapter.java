@@ -19,7 +19,7 @@ public class BannerHeadBindAdapter {
      */
     @BindingAdapter(value = {"banner_head_items", "banne_click_command"}, requireAll = false)
     public static <T> void setAdapter(Banner view, List<AppBannerHeaderCardVo.BannerVo> repos, ReplyCommandParam  bannerClickCommand) {
-        ViewPager viewPager = (ViewPager) view.findViewById(R.id.bannerViewPager);
+        ViewPager viewPager = view.findViewById(R.id.bannerViewPager);
         // setPageMargin takes pixels, so pages are 32 px apart whatever the screen density.
         viewPager.setPageMargin(32);
         List<String> s = new ArrayList<>();

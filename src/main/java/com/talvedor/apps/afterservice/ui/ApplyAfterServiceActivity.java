@@ -357,7 +357,7 @@ public class ApplyAfterServiceActivity extends NitCommonActivity<AfterServiceVie
                     basePopupView.dismiss();
                 });
 
-                RadioGroup radioGroup=(RadioGroup)bottomPopup.findViewById(com.talvedor.apps.R.id.reason_r1);
+                RadioGroup radioGroup=bottomPopup.findViewById(com.talvedor.apps.R.id.reason_r1);
                 // Cleared first so that rebuilding does not stack duplicate buttons.
                 radioGroup.removeAllViews();
                 for(int i=0;i<reasonEntityList.size();i++){

@@ -316,7 +316,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
         locationClient.requestLocation();
 
         // 地图初始化
-        mMapView = (MapView) findViewById(R.id.map_view);
+        mMapView = findViewById(R.id.map_view);
         mBaiduMap = mMapView.getMap();
         // Starts at zoom 18.
         mBaiduMap.setMapStatus(MapStatusUpdateFactory.zoomTo(18.0f));
@@ -403,7 +403,7 @@ public class MapLocationActivity extends NitCommonActivity<NitEmptyViewModel, Co
         if(geoCoder != null){
             geoCoder.destroy();
         }
-        MapView mapView = (MapView) findViewById(R.id.map_view);
+        MapView mapView = findViewById(R.id.map_view);
         if(mapView != null){
             mapView.onDestroy();
         }
