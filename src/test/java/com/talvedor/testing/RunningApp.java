@@ -45,7 +45,7 @@ public class RunningApp extends ExternalResource {
     }
 
     /** Starts the app again on the test's Application; its graph reads the server's base URL anew. */
-    public void restart() {
+    private void restart() {
         ARouter.getInstance().destroy();
         RuntimeEnvironment.getApplication().onCreate();
     }

@@ -28,8 +28,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.net.ServerSocket;
-
 /**
  * The home screen: its four tabs with the home tab (IndexTygsFragment, the home circle's index)
  * first, turned by the tab bar; the circles tab lists the member's joined circles over every
@@ -78,19 +76,7 @@ public class MainTygsActivityTest {
     @Test
     public void homeTabRetriedAfterAFailedStartLoadsItsTabs() throws Exception {
         app.signIn("1");
-        String live = System.getProperty("shop.base_url");
-        int closed;
-        try (ServerSocket socket = new ServerSocket(0)) {
-            closed = socket.getLocalPort();
-        }
-        System.setProperty("shop.base_url", "http://127.0.0.1:" + closed + "/");
-        MainTygsActivity home;
-        try {
-            app.restart();
-            home = app.open(ARouter.getInstance().build(AppRouter.HOME));
-        } finally {
-            System.setProperty("shop.base_url", live);
-        }
+        MainTygsActivity home = app.openOffline(ARouter.getInstance().build(AppRouter.HOME));
         IndexTygsFragment index = (IndexTygsFragment) home.fragments.get(0);
         EmptyLayout state = index.getView().findViewById(R.id.empty_tab);
         app.waitFor(() -> state.getStatus() == EmptyLayout.ERROR);
