@@ -2,6 +2,7 @@ package com.zalbero.account.api;
 
 import android.arch.lifecycle.LiveData;
 
+import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.common.common.vo.VisitingCardVo;
 import com.talvedor.core.di.netmodule.ApiResponse;
 import com.talvedor.core.di.netmodule.BaseResponse;
@@ -27,4 +28,9 @@ public interface AccountService {
     @FormUrlEncoded
     @POST("api.php?m=account.savePersonInfo")
     LiveData<ApiResponse<BaseResponse<VisitingCardVo>>> savePersonInfo(@FieldMap HashMap<String, String> params);
+
+    /** Checks the account and its password; answers the member that they sign in. */
+    @FormUrlEncoded
+    @POST("api.php?m=account.login")
+    LiveData<ApiResponse<BaseResponse<UserInfoVo>>> login(@FieldMap HashMap<String, String> params);
 }

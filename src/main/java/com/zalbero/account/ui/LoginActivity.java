@@ -20,8 +20,9 @@ import com.zalbero.account.vm.AccountViewModel;
 import javax.inject.Inject;
 
 /**
- * Sign-in. No login call stands in the services, so a sign-in checks the form and caches the
- * account as the signed-in user through CacheUtils, where every screen reads it, and signs IM in.
+ * Sign-in. The form goes to the server (account.login), which checks the password; the member that
+ * it answers is cached as the signed-in user through CacheUtils, where every screen reads it, and
+ * IM signs in.
  */
 @Route(path = "/Account/login")
 public class LoginActivity extends NitCommonActivity<AccountViewModel, AccountActivityLoginBinding> {
@@ -49,15 +50,16 @@ public class LoginActivity extends NitCommonActivity<AccountViewModel, AccountAc
             ToastUtils.showShort(getString(R.string.account_login_empty));
             return;
         }
-        userInfoVo.uid = account;
-        userInfoVo.uuid = account;
-        CacheUtils.setUser(userInfoVo);
-        new NimInitManagerCore().login();
-        finish();
+        mViewModel.login(account, password);
     }
 
     @Override
     public void initObserver() {
+        mViewModel.mServerLiveData.observe(this, user -> {
+            CacheUtils.setUser((UserInfoVo) user);
+            new NimInitManagerCore().login();
+            finish();
+        });
     }
 
     @Override

@@ -3,7 +3,6 @@ package com.zalbero.account.ui;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.netease.nimlib.sdk.NIMClient;
@@ -18,8 +17,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Sign-in from the login route: an empty password signs nobody in; a filled form caches the account
- * and signs IM in as the app's start would.
+ * Sign-in from the login route: an empty or wrong password signs nobody in; the right one caches the
+ * member that the server answers and signs IM in as the app's start would.
  */
 @RunWith(RobolectricTestRunner.class)
 public class LoginActivityTest {
@@ -39,8 +38,15 @@ public class LoginActivityTest {
 
         login.mBinding.activityLoginEditTextPassword.setText("secret");
         login.mBinding.accountLoginBtn.performClick();
-        assertEquals("13800000001", CacheUtils.getUser().uuid);
-        assertEquals("13800000001", NIMClient.getLoginInfo().getAccount());
-        assertTrue(login.isFinishing());
+        app.waitFor(() -> "账号或密码错误".equals(ShadowToast.getTextOfLatestToast()));
+        assertNull(CacheUtils.getUser());
+        assertNull(NIMClient.getLoginInfo());
+        assertFalse(login.isFinishing());
+
+        login.mBinding.activityLoginEditTextPassword.setText("123456");
+        login.mBinding.accountLoginBtn.performClick();
+        app.waitFor(login::isFinishing);
+        assertEquals("1", CacheUtils.getUser().uid);
+        assertEquals("u1", NIMClient.getLoginInfo().getAccount());
     }
 }
