@@ -1,8 +1,8 @@
 package com.zalbero.account.vm;
 
 import android.arch.lifecycle.LiveData;
-import com.solladex.utilcode.utils.ToastUtils;
 
+import com.solladex.utilcode.utils.ToastUtils;
 import com.talvedor.common.common.vm.container.NitCommonContainerViewModel;
 import com.talvedor.common.common.vo.UserInfoVo;
 import com.talvedor.common.common.widget.empty.EmptyLayout;
