@@ -92,7 +92,7 @@ public class CircleScreensTest {
         app.signIn("com-1");
         View root = app.open(ARouter.getInstance().build("/Circlev2/circle_dynamic_v2_detail").withString("dynamicId", "101"))
                 .getWindow().getDecorView();
-        app.waitFor(() -> text(root, "新品上架，欢迎圈友选购") != null);
+        app.waitFor(() -> text(root, "新品上架，欢迎圈友选购") != null && text(root, "暂无数据") != null);
         ((TextView) root.findViewById(R.id.edit_input)).setText(" 好看 ");
         click(root.findViewById(R.id.btn_commit));
         app.waitFor(() -> text(root, "好看") != null);
